@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior; every property comes from whoever constructs it.
+ */
+public class OilySludgeItem extends Item {
+	public OilySludgeItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Caps stacks at 32 instead of the default 64.
+ */
+public class RifleCasingItem extends Item {
+	public RifleCasingItem(Properties properties) {
+		super(properties.stacksTo(32));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Caps stacks at 1 instead of the default 64.
+ */
+public class ShellCaseItem extends Item {
+	public ShellCaseItem(Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.prmtch.procedures;
+
+import net.mcreator.prmtch.entity.PillagerDefenderEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PillagerDefenderRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each right-click flips DATA_order between 0 and 1. Any other value is left unchanged,
+		// and other entity types are ignored.
+		if ((entity instanceof PillagerDefenderEntity _datEntI
+				? _datEntI.getEntityData().get(PillagerDefenderEntity.DATA_order)
+				: 0) == 0) {
+			if (entity instanceof PillagerDefenderEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(PillagerDefenderEntity.DATA_order, (int) 1);
+		} else {
+			if ((entity instanceof PillagerDefenderEntity _datEntI
+					? _datEntI.getEntityData().get(PillagerDefenderEntity.DATA_order)
+					: 0) == 1) {
+				if (entity instanceof PillagerDefenderEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(PillagerDefenderEntity.DATA_order, (int) 0);
+			}
+		}
+	}
+}
