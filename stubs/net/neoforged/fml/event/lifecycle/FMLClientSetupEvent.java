@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's FMLClientSetupEvent (NeoForge cannot be had here): posted once on the mod bus after registration.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+}

@@ -1,0 +1,116 @@
+// Stand-in for the NeoForge loader and the game's start (neither can be had here): builds the mod bus, constructs
+// the @Mod class, registers each @EventBusSubscriber class on the bus its events belong to, fires the registry
+// events and the setup events, then starts one ServerLevel. Tests reach the running game through boot().
+package standin;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	private static ServerLevel level;
+
+	private Launcher() {
+	}
+
+	/** Loads the mod and starts the server once; later calls return the same running level. */
+	public static synchronized ServerLevel boot() {
+		if (level != null)
+			return level;
+		IEventBus modBus = BusBuilder.builder().build();
+		List<Class<?>> classes = scan();
+		try {
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					subscribe(c, modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		level = new ServerLevel();
+		return level;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void subscribe(Class<?> c, IEventBus modBus) {
+		for (Method m : c.getDeclaredMethods()) {
+			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
+			if (s == null || !Modifier.isStatic(m.getModifiers()))
+				continue;
+			Class type = m.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			m.setAccessible(true);
+			bus.addListener(s.priority(), s.receiveCanceled(), type, event -> {
+				try {
+					m.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Listener " + m + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			});
+		}
+	}
+
+	/** Every class of the directories on the class path, sorted by name. */
+	private static List<Class<?>> scan() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Launcher.class.getClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!"file".equals(url.getProtocol()))
+					continue;
+				Path root = new File(url.toURI()).toPath();
+				List<String> names;
+				try (Stream<Path> files = Files.walk(root)) {
+					names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList();
+				}
+				for (String n : names) {
+					try {
+						classes.add(Class.forName(n.substring(0, n.length() - 6).replace(File.separatorChar, '.'), false, loader));
+					} catch (ClassNotFoundException | LinkageError e) {
+						// not a loadable class of this build
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Class path scan failed", e);
+		}
+		return classes;
+	}
+
+	/** Boots, runs a few server ticks and prints each registry's entry count. */
+	public static void main(String[] args) {
+		ServerLevel level = boot();
+		for (int i = 0; i < 20; i++)
+			level.tick();
+		for (Registry<?> registry : BuiltInRegistries.all())
+			System.out.println(registry.key().location() + ": " + registry.size());
+	}
+}
