@@ -12,6 +12,7 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private final Map<T, Holder<T>> holders = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -49,7 +50,8 @@ public class Registry<T> {
 		return byId.size();
 	}
 
+	/** The one holder of a value, so holders compare by identity as the game's do. */
 	public Holder<T> wrapAsHolder(T value) {
-		return () -> value;
+		return holders.computeIfAbsent(value, v -> () -> v);
 	}
 }

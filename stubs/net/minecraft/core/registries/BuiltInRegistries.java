@@ -9,13 +9,22 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	public static final Registry<SoundEvent> SOUND_EVENT = register(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = register(Registries.FLUID);
+	public static final Registry<MobEffect> MOB_EFFECT = register(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = register(Registries.BLOCK);
+	public static final Registry<Item> ITEM = register(Registries.ITEM);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = register(Registries.PARTICLE_TYPE);
 
-	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
+	/** Adds a registry after the game's own; the loader's registries use it. */
+	public static <T> Registry<T> register(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
 		ALL.add(registry);
 		return registry;

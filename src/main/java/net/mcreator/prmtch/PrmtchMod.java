@@ -1,5 +1,9 @@
 package net.mcreator.prmtch;
 
+import net.mcreator.prmtch.init.PrmtchModBlocks;
+import net.mcreator.prmtch.init.PrmtchModFluidTypes;
+import net.mcreator.prmtch.init.PrmtchModFluids;
+import net.mcreator.prmtch.init.PrmtchModItems;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.mcreator.prmtch.init.PrmtchModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -21,6 +25,10 @@ public class PrmtchMod {
 	public PrmtchMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		PrmtchModSounds.REGISTRY.register(modEventBus);
+		PrmtchModBlocks.REGISTRY.register(modEventBus);
+		PrmtchModItems.REGISTRY.register(modEventBus);
+		PrmtchModFluids.REGISTRY.register(modEventBus);
+		PrmtchModFluidTypes.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

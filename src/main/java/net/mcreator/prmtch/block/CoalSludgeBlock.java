@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.block;
+
+import net.mcreator.prmtch.init.PrmtchModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoalSludgeBlock extends LiquidBlock {
+	public CoalSludgeBlock(BlockBehaviour.Properties properties) {
+		// The fluid registry fills before the block registry, so the fluid exists here.
+		super(PrmtchModFluids.OILY_SLUDGE.get(), properties.strength(100f).noCollission());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.prmtch.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class HowitzerBlock extends Block {
+	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
+	/**
+	 * The launch velocity step and the sideways aim that the redstone procedure reads; "fire" is
+	 * its reload lock.
+	 */
+	public static final IntegerProperty RANGE = IntegerProperty.create("range", 0, 9);
+	public static final IntegerProperty SPREAD = IntegerProperty.create("spread", 0, 10);
+	public static final BooleanProperty FIRE = BooleanProperty.create("fire");
+
+	public HowitzerBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(RANGE, 0).setValue(SPREAD, 5).setValue(FIRE, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING, RANGE, SPREAD, FIRE);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The barrel points the way the placing player looks.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MobEffects (Minecraft cannot be had here): the vanilla effects the mod names.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class MobEffects {
+	public static final Holder<MobEffect> STRENGTH = register("strength");
+
+	private static Holder<MobEffect> register(String name) {
+		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace(name), new MobEffect()));
+	}
+}

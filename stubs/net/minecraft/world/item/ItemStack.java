@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's ItemStack (Minecraft cannot be had here): an item and a count.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(net.minecraft.world.level.block.Block block) {
+		this(block.asItem());
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		this.count -= amount;
+	}
+
+	public void grow(int amount) {
+		this.count += amount;
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public int getMaxDamage() {
+		return getItem().properties.maxDamage;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + getItem();
+	}
+}

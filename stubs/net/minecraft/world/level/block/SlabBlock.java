@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SlabBlock (Minecraft cannot be had here): a half block, bottom by default.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(TYPE);
+	}
+}

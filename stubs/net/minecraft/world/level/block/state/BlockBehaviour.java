@@ -1,0 +1,100 @@
+// Stand-in for Minecraft's BlockBehaviour (Minecraft cannot be had here): the base of blocks and the properties
+// a block is built from.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return properties.requiresCorrectToolForDrops;
+	}
+
+	public SoundType getSoundType(BlockState state) {
+		return properties.soundType;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		ResourceKey<Block> id;
+		SoundType soundType = SoundType.STONE;
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean forceSolidOn;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0f, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+	}
+}
