@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -26,11 +28,16 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	private static ServerLevel level;
+	/** The client side's registered model layers and particle providers, filled during boot(). */
+	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
+	public static final ParticleEngine PARTICLES = new ParticleEngine();
 
 	private Launcher() {
 	}
@@ -55,6 +62,8 @@ public final class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 		level = new ServerLevel();
 		return level;
 	}

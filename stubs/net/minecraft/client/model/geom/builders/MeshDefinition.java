@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MeshDefinition (Minecraft cannot be had here): holds the root part of a model.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}
