@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -32,12 +34,17 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	private static ServerLevel level;
+	/** The client side's registered model layers and particle providers, filled during boot(). */
+	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
+	public static final ParticleEngine PARTICLES = new ParticleEngine();
 
 	private Launcher() {
 	}
@@ -63,6 +70,8 @@ public final class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 		level = new ServerLevel();
 		// The server collects each profession's trades as it starts.
 		for (ResourceKey<VillagerProfession> profession : List.of(VillagerProfession.LIBRARIAN)) {
