@@ -7,13 +7,11 @@ public class MerchantOffer {
 	private final ItemStack costA;
 	private final ItemStack result;
 	private final int maxUses;
-	private final int xp;
 
 	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
 	}
 
 	public ItemStack getCostA() {
@@ -26,9 +24,5 @@ public class MerchantOffer {
 
 	public int getMaxUses() {
 		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
 	}
 }
