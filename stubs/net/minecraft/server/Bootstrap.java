@@ -2,6 +2,7 @@
 // before the mod's own registration runs.
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
@@ -16,7 +17,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Object o : new Object[]{SoundEvents.EMPTY, Fluids.EMPTY, MobEffects.STRENGTH, Blocks.AIR, Items.AIR, NeoForgeRegistries.FLUID_TYPES})
+		for (Object o : new Object[]{SoundEvents.EMPTY, Fluids.EMPTY, ParticleTypes.LARGE_SMOKE, MobEffects.STRENGTH, Blocks.AIR, Items.AIR, NeoForgeRegistries.FLUID_TYPES})
 			if (o == null)
 				throw new IllegalStateException("Bootstrap failed");
 	}

@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
@@ -20,6 +21,7 @@ public class BuiltInRegistries {
 	public static final Registry<Fluid> FLUID = register(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = register(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = register(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = register(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = register(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = register(Registries.PARTICLE_TYPE);
 

@@ -1,17 +1,21 @@
 // Stand-in for Minecraft's ServerLevel (Minecraft cannot be had here): the one level the stand-in server runs; each
-// tick() posts the server tick events around ticking the level's entities.
+// tick() posts the server tick events around ticking the level's entities. Particles sent are kept in a list.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final GameRules gameRules = new GameRules();
+	public final List<ParticleOptions> particles = new ArrayList<>();
 
 	public GameRules getGameRules() {
 		return gameRules;
@@ -25,5 +29,10 @@ public class ServerLevel extends Level {
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(type);
+		return count;
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
 	public static final Holder<MobEffect> STRENGTH = register("strength");
+	public static final Holder<MobEffect> SLOWNESS = register("slowness");
+	public static final Holder<MobEffect> DARKNESS = register("darkness");
 
 	private static Holder<MobEffect> register(String name) {
 		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace(name), new MobEffect()));

@@ -1,19 +1,28 @@
-// Stand-in for Minecraft's Entity (Minecraft cannot be had here): position, rotation, riding and ticking.
+// Stand-in for Minecraft's Entity (Minecraft cannot be had here): position, motion, rotation, riding and ticking.
+// Each tick applies the delta movement to the position.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
+	private boolean silent;
+	private int remainingFireTicks;
+	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -29,8 +38,27 @@ public abstract class Entity {
 		return level;
 	}
 
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
 	public void tick() {
 		tickCount++;
+		baseTick();
+		Vec3 motion = getDeltaMovement();
+		setPos(x + motion.x, y + motion.y, z + motion.z);
+	}
+
+	public void baseTick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		// Below the world's floor an entity falls into the void.
+		if (y < -128)
+			discard();
 	}
 
 	public double getX() {
@@ -45,10 +73,43 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		double w = getBbWidth() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		return position().distanceToSqr(v);
 	}
 
 	public float getYRot() {
@@ -65,6 +126,22 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
 	}
 
 	public Entity getVehicle() {

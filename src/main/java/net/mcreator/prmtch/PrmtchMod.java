@@ -1,6 +1,7 @@
 package net.mcreator.prmtch;
 
 import net.mcreator.prmtch.init.PrmtchModBlocks;
+import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModFluidTypes;
 import net.mcreator.prmtch.init.PrmtchModFluids;
 import net.mcreator.prmtch.init.PrmtchModItems;
@@ -27,6 +28,7 @@ public class PrmtchMod {
 		PrmtchModSounds.REGISTRY.register(modEventBus);
 		PrmtchModBlocks.REGISTRY.register(modEventBus);
 		PrmtchModItems.REGISTRY.register(modEventBus);
+		PrmtchModEntities.REGISTRY.register(modEventBus);
 		PrmtchModFluids.REGISTRY.register(modEventBus);
 		PrmtchModFluidTypes.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);

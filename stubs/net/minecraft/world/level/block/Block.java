@@ -1,17 +1,26 @@
 // Stand-in for Minecraft's Block (Minecraft cannot be had here): a block type with its state definition.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -20,6 +29,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
@@ -76,6 +86,23 @@ public class Block extends BlockBehaviour {
 
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	/** The state's number among all states the game has seen. */
+	public static int getId(BlockState state) {
+		int id = STATE_IDS.indexOf(state);
+		if (id < 0) {
+			STATE_IDS.add(state);
+			id = STATE_IDS.size() - 1;
+		}
+		return id;
+	}
+
+	/** Drops the block's item at the position; the block stays until it is removed. */
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
+		Item item = state.getBlock().asItem();
+		if (level instanceof ServerLevel serverLevel && item != Items.AIR)
+			serverLevel.addFreshEntity(new ItemEntity(serverLevel, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
 	}
 
 	protected static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -15,6 +15,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}

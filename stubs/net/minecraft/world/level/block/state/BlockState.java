@@ -32,6 +32,10 @@ public class BlockState {
 		return block.isAir();
 	}
 
+	public boolean canOcclude() {
+		return block.canOcclude();
+	}
+
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
 	}

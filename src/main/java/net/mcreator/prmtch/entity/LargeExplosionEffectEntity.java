@@ -1,0 +1,11 @@
+package net.mcreator.prmtch.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class LargeExplosionEffectEntity extends PathfinderMob {
+	public LargeExplosionEffectEntity(EntityType<LargeExplosionEffectEntity> type, Level world) {
+		super(type, world);
+	}
+}

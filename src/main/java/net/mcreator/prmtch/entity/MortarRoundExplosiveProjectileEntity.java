@@ -1,0 +1,41 @@
+package net.mcreator.prmtch.entity;
+
+import net.mcreator.prmtch.init.PrmtchModItems;
+import net.mcreator.prmtch.procedures.MortarExplosionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class MortarRoundExplosiveProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public MortarRoundExplosiveProjectileEntity(EntityType<? extends MortarRoundExplosiveProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(PrmtchModItems.MORTAR_ROUND_EXPLOSIVE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		// The blast is centred on the block that was hit.
+		MortarExplosionProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// A projectile that has landed is gone.
+		if (this.isInGround())
+			this.discard();
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.prmtch.init;
+
+import net.mcreator.prmtch.entity.CasedShellFragEntity;
+import net.mcreator.prmtch.entity.CasedShellTankEntity;
+import net.mcreator.prmtch.entity.GrenadeEntityEntity;
+import net.mcreator.prmtch.entity.GrenadeProjectileEntity;
+import net.mcreator.prmtch.entity.LargeExplosionEffectEntity;
+import net.mcreator.prmtch.entity.LargeShrapnelEntity;
+import net.mcreator.prmtch.entity.MGProjectileVilSolEntity;
+import net.mcreator.prmtch.entity.MediumShrapnelEntity;
+import net.mcreator.prmtch.entity.MortarRoundExplosiveProjectileEntity;
+import net.mcreator.prmtch.entity.PistolProjectileEntity;
+import net.mcreator.prmtch.entity.PistolProjectilePillagerRaiderEntity;
+import net.mcreator.prmtch.entity.RifleProjectileEntity;
+import net.mcreator.prmtch.entity.RifleProjectilePilSolEntity;
+import net.mcreator.prmtch.entity.RifleProjectileVilHeavyEntity;
+import net.mcreator.prmtch.entity.RifleProjectileVilPioneerEntity;
+import net.mcreator.prmtch.entity.RifleProjectileVilSolEntity;
+import net.mcreator.prmtch.entity.ShellFragEntity;
+import net.mcreator.prmtch.entity.ShotgunProjectileEntity;
+import net.mcreator.prmtch.entity.ShrapnelEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds every entity type of the "prmtch" namespace. As with the blocks, get() on a field throws
+ * until the entity type registry has been filled.
+ */
+public class PrmtchModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "prmtch");
+	public static final DeferredHolder<EntityType<?>, EntityType<ShrapnelEntity>> SHRAPNEL = register("shrapnel", EntityType.Builder.<ShrapnelEntity>of(ShrapnelEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MediumShrapnelEntity>> MEDIUM_SHRAPNEL = register("medium_shrapnel", EntityType.Builder.<MediumShrapnelEntity>of(MediumShrapnelEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LargeShrapnelEntity>> LARGE_SHRAPNEL = register("large_shrapnel", EntityType.Builder.<LargeShrapnelEntity>of(LargeShrapnelEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShellFragEntity>> SHELL_FRAG = register("shell_frag", EntityType.Builder.<ShellFragEntity>of(ShellFragEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CasedShellFragEntity>> CASED_SHELL_FRAG = register("cased_shell_frag", EntityType.Builder.<CasedShellFragEntity>of(CasedShellFragEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CasedShellTankEntity>> CASED_SHELL_TANK = register("cased_shell_tank", EntityType.Builder.<CasedShellTankEntity>of(CasedShellTankEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MortarRoundExplosiveProjectileEntity>> MORTAR_ROUND_EXPLOSIVE_PROJECTILE = register("mortar_round_explosive_projectile", EntityType.Builder.<MortarRoundExplosiveProjectileEntity>of(MortarRoundExplosiveProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrenadeProjectileEntity>> GRENADE_PROJECTILE = register("grenade_projectile", EntityType.Builder.<GrenadeProjectileEntity>of(GrenadeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrenadeEntityEntity>> GRENADE_ENTITY = register("grenade_entity", EntityType.Builder.<GrenadeEntityEntity>of(GrenadeEntityEntity::new, MobCategory.MISC).sized(0.3f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LargeExplosionEffectEntity>> LARGE_EXPLOSION_EFFECT = register("large_explosion_effect", EntityType.Builder.<LargeExplosionEffectEntity>of(LargeExplosionEffectEntity::new, MobCategory.MISC).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RifleProjectileEntity>> RIFLE_PROJECTILE = register("rifle_projectile", EntityType.Builder.<RifleProjectileEntity>of(RifleProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShotgunProjectileEntity>> SHOTGUN_PROJECTILE = register("shotgun_projectile", EntityType.Builder.<ShotgunProjectileEntity>of(ShotgunProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PistolProjectileEntity>> PISTOL_PROJECTILE = register("pistol_projectile", EntityType.Builder.<PistolProjectileEntity>of(PistolProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RifleProjectileVilSolEntity>> RIFLE_PROJECTILE_VIL_SOL = register("rifle_projectile_vil_sol", EntityType.Builder.<RifleProjectileVilSolEntity>of(RifleProjectileVilSolEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RifleProjectilePilSolEntity>> RIFLE_PROJECTILE_PIL_SOL = register("rifle_projectile_pil_sol", EntityType.Builder.<RifleProjectilePilSolEntity>of(RifleProjectilePilSolEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RifleProjectileVilHeavyEntity>> RIFLE_PROJECTILE_VIL_HEAVY = register("rifle_projectile_vil_heavy", EntityType.Builder.<RifleProjectileVilHeavyEntity>of(RifleProjectileVilHeavyEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RifleProjectileVilPioneerEntity>> RIFLE_PROJECTILE_VIL_PIONEER = register("rifle_projectile_vil_pioneer", EntityType.Builder.<RifleProjectileVilPioneerEntity>of(RifleProjectileVilPioneerEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MGProjectileVilSolEntity>> MG_PROJECTILE_VIL_SOL = register("mg_projectile_vil_sol", EntityType.Builder.<MGProjectileVilSolEntity>of(MGProjectileVilSolEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PistolProjectilePillagerRaiderEntity>> PISTOL_PROJECTILE_PILLAGER_RAIDER = register("pistol_projectile_pillager_raider", EntityType.Builder.<PistolProjectilePillagerRaiderEntity>of(PistolProjectilePillagerRaiderEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("prmtch", registryname))));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance (Minecraft cannot be had here).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
