@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's CompoundTag (Minecraft cannot be had here): named values, as kept in saved data.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double getDoubleOr(String key, double fallback) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Number n ? n.intValue() : fallback;
+	}
+}
