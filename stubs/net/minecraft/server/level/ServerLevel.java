@@ -10,12 +10,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final GameRules gameRules = new GameRules();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
 
 	public GameRules getGameRules() {
 		return gameRules;

@@ -5,9 +5,16 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -23,11 +30,39 @@ public abstract class Entity {
 	private boolean silent;
 	private int remainingFireTicks;
 	protected final RandomSource random = RandomSource.create();
+	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData entityData;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	/** Free-form values the mod keeps on the entity, saved with it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	public void readAdditionalSaveData(ValueInput input) {
+	}
+
+	/** A player's right-click on the entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public EntityType<?> getType() {

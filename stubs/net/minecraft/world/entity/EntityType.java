@@ -7,6 +7,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -14,6 +16,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Horse> HORSE = new EntityType<>(Horse::new, 1.4f, 1.6f);
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, 0.6f, 1.8f);
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, 0.25f, 0.25f);
+	public static final EntityType<Pillager> PILLAGER = new EntityType<>(Pillager::new, 0.6f, 1.95f);
+	public static final EntityType<Villager> VILLAGER = new EntityType<>(Villager::new, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
 	private final float width, height;
 

@@ -6,17 +6,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	/** Each explosion: the source, the centre, the power and the interaction. */
 	public final List<Object[]> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	private Holder<Biome> biome = new Biome(Set.of()).holder();
 
 	@Override
 	public boolean isClientSide() {
@@ -47,6 +51,16 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources damageSources() {
 		return damageSources;
+	}
+
+	/** The whole level is one biome here. */
+	public void setBiome(Biome biome) {
+		this.biome = biome.holder();
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
 	}
 
 	@Override

@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -15,6 +17,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 
 	boolean isClientSide();
+
+	Holder<Biome> getBiome(BlockPos pos);
 
 	/** Plays a client effect such as a block breaking; there is no client to see it here. */
 	default void levelEvent(int type, BlockPos pos, int data) {

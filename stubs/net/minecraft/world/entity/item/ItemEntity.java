@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -17,6 +18,10 @@ public class ItemEntity extends Entity {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	public void setPickUpDelay(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
 	}
 
 	public ItemStack getItem() {

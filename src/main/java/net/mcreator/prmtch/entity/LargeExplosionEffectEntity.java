@@ -1,11 +1,17 @@
 package net.mcreator.prmtch.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class LargeExplosionEffectEntity extends PathfinderMob {
 	public LargeExplosionEffectEntity(EntityType<LargeExplosionEffectEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
 	}
 }

@@ -9,6 +9,10 @@ import net.mcreator.prmtch.entity.LargeShrapnelEntity;
 import net.mcreator.prmtch.entity.MGProjectileVilSolEntity;
 import net.mcreator.prmtch.entity.MediumShrapnelEntity;
 import net.mcreator.prmtch.entity.MortarRoundExplosiveProjectileEntity;
+import net.mcreator.prmtch.entity.PillagerDefenderEntity;
+import net.mcreator.prmtch.entity.PillagerPrisonerEntity;
+import net.mcreator.prmtch.entity.PillagerRaiderEntity;
+import net.mcreator.prmtch.entity.PillagerSoldierEntity;
 import net.mcreator.prmtch.entity.PistolProjectileEntity;
 import net.mcreator.prmtch.entity.PistolProjectilePillagerRaiderEntity;
 import net.mcreator.prmtch.entity.RifleProjectileEntity;
@@ -19,12 +23,23 @@ import net.mcreator.prmtch.entity.RifleProjectileVilSolEntity;
 import net.mcreator.prmtch.entity.ShellFragEntity;
 import net.mcreator.prmtch.entity.ShotgunProjectileEntity;
 import net.mcreator.prmtch.entity.ShrapnelEntity;
+import net.mcreator.prmtch.entity.VillagerGeneralEntity;
+import net.mcreator.prmtch.entity.VillagerHeavyInfantrymanEntity;
+import net.mcreator.prmtch.entity.VillagerInfantrymanEntity;
+import net.mcreator.prmtch.entity.VillagerMachineGunnerEntity;
+import net.mcreator.prmtch.entity.VillagerOfficerEntity;
+import net.mcreator.prmtch.entity.VillagerPartisanEntity;
+import net.mcreator.prmtch.entity.VillagerPioneerEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -32,6 +47,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every entity type of the "prmtch" namespace. As with the blocks, get() on a field throws
  * until the entity type registry has been filled.
  */
+@EventBusSubscriber
 public class PrmtchModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "prmtch");
 	public static final DeferredHolder<EntityType<?>, EntityType<ShrapnelEntity>> SHRAPNEL = register("shrapnel", EntityType.Builder.<ShrapnelEntity>of(ShrapnelEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
@@ -54,7 +70,47 @@ public class PrmtchModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MGProjectileVilSolEntity>> MG_PROJECTILE_VIL_SOL = register("mg_projectile_vil_sol", EntityType.Builder.<MGProjectileVilSolEntity>of(MGProjectileVilSolEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PistolProjectilePillagerRaiderEntity>> PISTOL_PROJECTILE_PILLAGER_RAIDER = register("pistol_projectile_pillager_raider", EntityType.Builder.<PistolProjectilePillagerRaiderEntity>of(PistolProjectilePillagerRaiderEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
+	public static final DeferredHolder<EntityType<?>, EntityType<PillagerSoldierEntity>> PILLAGER_SOLDIER = register("pillager_soldier", EntityType.Builder.<PillagerSoldierEntity>of(PillagerSoldierEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PillagerRaiderEntity>> PILLAGER_RAIDER = register("pillager_raider", EntityType.Builder.<PillagerRaiderEntity>of(PillagerRaiderEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PillagerDefenderEntity>> PILLAGER_DEFENDER = register("pillager_defender", EntityType.Builder.<PillagerDefenderEntity>of(PillagerDefenderEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PillagerPrisonerEntity>> PILLAGER_PRISONER = register("pillager_prisoner", EntityType.Builder.<PillagerPrisonerEntity>of(PillagerPrisonerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerPartisanEntity>> VILLAGER_PARTISAN = register("villager_partisan", EntityType.Builder.<VillagerPartisanEntity>of(VillagerPartisanEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerInfantrymanEntity>> VILLAGER_INFANTRYMAN = register("villager_infantryman", EntityType.Builder.<VillagerInfantrymanEntity>of(VillagerInfantrymanEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerHeavyInfantrymanEntity>> VILLAGER_HEAVY_INFANTRYMAN = register("villager_heavy_infantryman", EntityType.Builder.<VillagerHeavyInfantrymanEntity>of(VillagerHeavyInfantrymanEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerMachineGunnerEntity>> VILLAGER_MACHINE_GUNNER = register("villager_machine_gunner", EntityType.Builder.<VillagerMachineGunnerEntity>of(VillagerMachineGunnerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerPioneerEntity>> VILLAGER_PIONEER = register("villager_pioneer", EntityType.Builder.<VillagerPioneerEntity>of(VillagerPioneerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerGeneralEntity>> VILLAGER_GENERAL = register("villager_general", EntityType.Builder.<VillagerGeneralEntity>of(VillagerGeneralEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerOfficerEntity>> VILLAGER_OFFICER = register("villager_officer", EntityType.Builder.<VillagerOfficerEntity>of(VillagerOfficerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("prmtch", registryname))));
+	}
+
+	/**
+	 * Each unit's own rule for natural spawning; types without an init register none.
+	 */
+	@SubscribeEvent
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		PillagerSoldierEntity.init(event);
+		PillagerRaiderEntity.init(event);
+		PillagerDefenderEntity.init(event);
+		VillagerPartisanEntity.init(event);
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(PILLAGER_SOLDIER.get(), PillagerSoldierEntity.createAttributes().build());
+		event.put(PILLAGER_RAIDER.get(), PillagerRaiderEntity.createAttributes().build());
+		event.put(PILLAGER_DEFENDER.get(), PillagerDefenderEntity.createAttributes().build());
+		event.put(PILLAGER_PRISONER.get(), PillagerPrisonerEntity.createAttributes().build());
+		event.put(VILLAGER_PARTISAN.get(), VillagerPartisanEntity.createAttributes().build());
+		event.put(VILLAGER_INFANTRYMAN.get(), VillagerInfantrymanEntity.createAttributes().build());
+		event.put(VILLAGER_HEAVY_INFANTRYMAN.get(), VillagerHeavyInfantrymanEntity.createAttributes().build());
+		event.put(VILLAGER_MACHINE_GUNNER.get(), VillagerMachineGunnerEntity.createAttributes().build());
+		event.put(VILLAGER_PIONEER.get(), VillagerPioneerEntity.createAttributes().build());
+		event.put(VILLAGER_GENERAL.get(), VillagerGeneralEntity.createAttributes().build());
+		event.put(VILLAGER_OFFICER.get(), VillagerOfficerEntity.createAttributes().build());
+		event.put(GRENADE_ENTITY.get(), GrenadeEntityEntity.createAttributes().build());
+		event.put(LARGE_EXPLOSION_EFFECT.get(), LargeExplosionEffectEntity.createAttributes().build());
 	}
 }

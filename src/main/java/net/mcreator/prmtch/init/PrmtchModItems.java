@@ -37,6 +37,7 @@ import net.mcreator.prmtch.item.WheelItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -123,6 +124,18 @@ public class PrmtchModItems {
 	public static final DeferredItem<Item> VEHICLE_HULL = register("vehicle_hull", VehicleHullItem::new);
 	public static final DeferredItem<Item> WHEEL = register("wheel", WheelItem::new);
 	public static final DeferredItem<Item> WRENCH = register("wrench", Item::new);
+	// Spawn eggs, each spawning its entity type.
+	public static final DeferredItem<Item> PILLAGER_SOLDIER_SPAWN_EGG = register("pillager_soldier_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.PILLAGER_SOLDIER.get(), properties));
+	public static final DeferredItem<Item> PILLAGER_RAIDER_SPAWN_EGG = register("pillager_raider_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.PILLAGER_RAIDER.get(), properties));
+	public static final DeferredItem<Item> PILLAGER_DEFENDER_SPAWN_EGG = register("pillager_defender_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.PILLAGER_DEFENDER.get(), properties));
+	public static final DeferredItem<Item> PILLAGER_PRISONER_SPAWN_EGG = register("pillager_prisoner_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.PILLAGER_PRISONER.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_PARTISAN_SPAWN_EGG = register("villager_partisan_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_PARTISAN.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_INFANTRYMAN_SPAWN_EGG = register("villager_infantryman_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_INFANTRYMAN.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_HEAVY_INFANTRYMAN_SPAWN_EGG = register("villager_heavy_infantryman_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_HEAVY_INFANTRYMAN.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_MACHINE_GUNNER_SPAWN_EGG = register("villager_machine_gunner_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_MACHINE_GUNNER.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_PIONEER_SPAWN_EGG = register("villager_pioneer_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_PIONEER.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_GENERAL_SPAWN_EGG = register("villager_general_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_GENERAL.get(), properties));
+	public static final DeferredItem<Item> VILLAGER_OFFICER_SPAWN_EGG = register("villager_officer_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_OFFICER.get(), properties));
 	// Block items, under the id of their block.
 	public static final DeferredItem<Item> OIL_VEIN = block(PrmtchModBlocks.OIL_VEIN);
 	public static final DeferredItem<Item> OIL_PIPE = block(PrmtchModBlocks.OIL_PIPE);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDataSerializers (Minecraft cannot be had here).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
+	};
+}

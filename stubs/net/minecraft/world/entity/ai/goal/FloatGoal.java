@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FloatGoal (Minecraft cannot be had here); its movement is not modelled, so it never runs.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}
