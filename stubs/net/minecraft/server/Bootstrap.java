@@ -5,6 +5,7 @@ package net.minecraft.server;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
@@ -17,7 +18,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Object o : new Object[]{SoundEvents.EMPTY, Fluids.EMPTY, ParticleTypes.LARGE_SMOKE, MobEffects.STRENGTH, Blocks.AIR, Items.AIR, NeoForgeRegistries.FLUID_TYPES})
+		for (Object o : new Object[]{SoundEvents.EMPTY, Fluids.EMPTY, ParticleTypes.LARGE_SMOKE, MobEffects.STRENGTH, Blocks.AIR, Items.AIR, CreativeModeTabs.COMBAT, NeoForgeRegistries.FLUID_TYPES})
 			if (o == null)
 				throw new IllegalStateException("Bootstrap failed");
 	}

@@ -5,6 +5,8 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
@@ -145,6 +147,21 @@ public abstract class Entity {
 
 	public double distanceToSqr(Vec3 v) {
 		return position().distanceToSqr(v);
+	}
+
+	/** Standing on a block: the block just below the feet is not air. */
+	public boolean onGround() {
+		return !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir();
+	}
+
+	/** There is no water in the stand-in's levels. */
+	public boolean isInWater() {
+		return false;
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
 	}
 
 	public float getYRot() {

@@ -7,6 +7,7 @@ import net.mcreator.prmtch.init.PrmtchModFluids;
 import net.mcreator.prmtch.init.PrmtchModItems;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.mcreator.prmtch.init.PrmtchModSounds;
+import net.mcreator.prmtch.init.PrmtchModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -31,6 +32,7 @@ public class PrmtchMod {
 		PrmtchModEntities.REGISTRY.register(modEventBus);
 		PrmtchModFluids.REGISTRY.register(modEventBus);
 		PrmtchModFluidTypes.REGISTRY.register(modEventBus);
+		PrmtchModTabs.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -2,9 +2,6 @@
 // holds and wears (with their slot) and the rest of the inventory (with no slot).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final List<ItemStack> inventory = new ArrayList<>();
+	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -24,7 +21,7 @@ public abstract class Player extends LivingEntity {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public List<ItemStack> getInventory() {
+	public Inventory getInventory() {
 		return inventory;
 	}
 
@@ -37,7 +34,7 @@ public abstract class Player extends LivingEntity {
 				if (!stack.isEmpty())
 					stack.getItem().inventoryTick(stack, serverLevel, this, slot);
 			}
-			for (ItemStack stack : inventory)
+			for (ItemStack stack : inventory.items)
 				if (!stack.isEmpty())
 					stack.getItem().inventoryTick(stack, serverLevel, this, null);
 		}

@@ -136,6 +136,20 @@ public class PrmtchModItems {
 	public static final DeferredItem<Item> VILLAGER_PIONEER_SPAWN_EGG = register("villager_pioneer_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_PIONEER.get(), properties));
 	public static final DeferredItem<Item> VILLAGER_GENERAL_SPAWN_EGG = register("villager_general_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_GENERAL.get(), properties));
 	public static final DeferredItem<Item> VILLAGER_OFFICER_SPAWN_EGG = register("villager_officer_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.VILLAGER_OFFICER.get(), properties));
+	public static final DeferredItem<Item> ARMORED_CAR_SPAWN_EGG = register("armored_car_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.ARMORED_CAR.get(), properties));
+	public static final DeferredItem<Item> ARMORED_TRANSPORTER_SPAWN_EGG = register("armored_transporter_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.ARMORED_TRANSPORTER.get(), properties));
+	public static final DeferredItem<Item> CAR_SPAWN_EGG = register("car_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.CAR.get(), properties));
+	public static final DeferredItem<Item> CARGO_BARGE_SPAWN_EGG = register("cargo_barge_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.CARGO_BARGE.get(), properties));
+	public static final DeferredItem<Item> EXCAVATOR_SPAWN_EGG = register("excavator_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.EXCAVATOR.get(), properties));
+	public static final DeferredItem<Item> HEAVY_TRUCK_SPAWN_EGG = register("heavy_truck_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.HEAVY_TRUCK.get(), properties));
+	public static final DeferredItem<Item> LANDING_BARGE_SPAWN_EGG = register("landing_barge_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.LANDING_BARGE.get(), properties));
+	public static final DeferredItem<Item> LIGHT_PLANE_SPAWN_EGG = register("light_plane_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.LIGHT_PLANE.get(), properties));
+	public static final DeferredItem<Item> MACHINE_GUN_SPAWN_EGG = register("machine_gun_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.MACHINE_GUN.get(), properties));
+	public static final DeferredItem<Item> STEEL_BOAT_SPAWN_EGG = register("steel_boat_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.STEEL_BOAT.get(), properties));
+	public static final DeferredItem<Item> STEEL_BOAT_MG_SPAWN_EGG = register("steel_boat_mg_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.STEEL_BOAT_MG.get(), properties));
+	public static final DeferredItem<Item> TANK_SPAWN_EGG = register("tank_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.TANK.get(), properties));
+	public static final DeferredItem<Item> TRANSPORT_CART_SPAWN_EGG = register("transport_cart_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.TRANSPORT_CART.get(), properties));
+	public static final DeferredItem<Item> ZEPPELIN_SPAWN_EGG = register("zeppelin_spawn_egg", properties -> new SpawnEggItem(PrmtchModEntities.ZEPPELIN.get(), properties));
 	// Block items, under the id of their block.
 	public static final DeferredItem<Item> OIL_VEIN = block(PrmtchModBlocks.OIL_VEIN);
 	public static final DeferredItem<Item> OIL_PIPE = block(PrmtchModBlocks.OIL_PIPE);
