@@ -50,6 +50,13 @@ public class Registry<T> {
 		return byId.size();
 	}
 
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return wrapAsHolder(value);
+	}
+
 	/** The one holder of a value, so holders compare by identity as the game's do. */
 	public Holder<T> wrapAsHolder(T value) {
 		return holders.computeIfAbsent(value, v -> () -> v);

@@ -22,4 +22,12 @@ public class CompoundTag {
 	public int getIntOr(String key, int fallback) {
 		return values.get(key) instanceof Number n ? n.intValue() : fallback;
 	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return values.get(key) instanceof String s ? s : fallback;
+	}
 }

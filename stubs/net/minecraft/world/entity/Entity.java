@@ -1,13 +1,15 @@
 // Stand-in for Minecraft's Entity (Minecraft cannot be had here): position, motion, rotation, riding and ticking.
-// Each tick applies the delta movement to the position.
+// Each tick applies the delta movement to the position; an entity resting on a block's top face steps on that block.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -51,6 +53,11 @@ public abstract class Entity {
 		baseTick();
 		Vec3 motion = getDeltaMovement();
 		setPos(x + motion.x, y + motion.y, z + motion.z);
+		if (y == Math.floor(y)) {
+			BlockPos below = BlockPos.containing(x, y - 1, z);
+			BlockState state = level.getBlockState(below);
+			state.getBlock().stepOn(level, below, state, this);
+		}
 	}
 
 	public void baseTick() {

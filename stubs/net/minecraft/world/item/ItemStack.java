@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack (Minecraft cannot be had here): an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.enchantment.Enchantment;
+
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -53,6 +56,10 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().properties.maxDamage;
+	}
+
+	/** Nothing reads enchantments back here, so the stand-in keeps none. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
 	}
 
 	public ItemStack copy() {

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item ARROW = register("arrow");
 	public static final Item DIAMOND = register("diamond");
 	public static final Item EMERALD = register("emerald");
 

@@ -1,5 +1,6 @@
 package net.mcreator.prmtch;
 
+import net.mcreator.prmtch.init.PrmtchModBlockEntities;
 import net.mcreator.prmtch.init.PrmtchModBlocks;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModFluidTypes;
@@ -27,6 +28,7 @@ public class PrmtchMod {
 		NeoForge.EVENT_BUS.register(this);
 		PrmtchModSounds.REGISTRY.register(modEventBus);
 		PrmtchModBlocks.REGISTRY.register(modEventBus);
+		PrmtchModBlockEntities.REGISTRY.register(modEventBus);
 		PrmtchModItems.REGISTRY.register(modEventBus);
 		PrmtchModEntities.REGISTRY.register(modEventBus);
 		PrmtchModFluids.REGISTRY.register(modEventBus);

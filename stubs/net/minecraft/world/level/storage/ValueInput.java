@@ -13,4 +13,8 @@ public class ValueInput {
 	public int getIntOr(String key, int fallback) {
 		return tag.getIntOr(key, fallback);
 	}
+
+	public String getStringOr(String key, String fallback) {
+		return tag.getStringOr(key, fallback);
+	}
 }

@@ -13,4 +13,8 @@ public class ValueOutput {
 	public void putInt(String key, int value) {
 		tag.putInt(key, value);
 	}
+
+	public void putString(String key, String value) {
+		tag.putString(key, value);
+	}
 }

@@ -1,11 +1,31 @@
 package net.mcreator.prmtch.block;
 
+import net.mcreator.prmtch.block.entity.CoalVeinBlockEntity;
+import net.mcreator.prmtch.procedures.FluidPumpingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class CoalVeinBlock extends Block {
+public class CoalVeinBlock extends Block implements EntityBlock {
 	public CoalVeinBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new CoalVeinBlockEntity(pos, state);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
+		// Each tick the tank pushes its fluid on into the pipes and veins around it.
+		return (world, pos, blockstate, blockEntity) -> FluidPumpingProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -1,11 +1,21 @@
 package net.mcreator.prmtch.block;
 
+import net.mcreator.prmtch.block.entity.MortarBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class MortarBlock extends Block {
+public class MortarBlock extends Block implements EntityBlock {
 	public MortarBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MortarBlockEntity(pos, state);
 	}
 }

@@ -1,11 +1,21 @@
 package net.mcreator.prmtch.block;
 
+import net.mcreator.prmtch.block.entity.MunitionsFeedingRackBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class MunitionsFeedingRackBlock extends Block {
+public class MunitionsFeedingRackBlock extends Block implements EntityBlock {
 	public MunitionsFeedingRackBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MunitionsFeedingRackBlockEntity(pos, state);
 	}
 }

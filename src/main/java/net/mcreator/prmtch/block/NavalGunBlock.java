@@ -1,9 +1,17 @@
 package net.mcreator.prmtch.block;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.prmtch.block.entity.NavalGunBlockEntity;
+import net.mcreator.prmtch.procedures.NavalGunOnBlockRedstoneProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -11,8 +19,9 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.redstone.Orientation;
 
-public class NavalGunBlock extends Block {
+public class NavalGunBlock extends Block implements EntityBlock {
 	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 	/**
 	 * The launch velocity step and the sideways aim that the redstone procedure reads; "fire" is
@@ -37,5 +46,18 @@ public class NavalGunBlock extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// The barrel points the way the placing player looks.
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new NavalGunBlockEntity(pos, state);
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
+		if (world.hasNeighborSignal(pos)) {
+			NavalGunOnBlockRedstoneProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
+		}
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.prmtch.block;
 
+import net.mcreator.prmtch.block.entity.NavalGunQuickFiringBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -12,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class NavalGunQuickFiringBlock extends Block {
+public class NavalGunQuickFiringBlock extends Block implements EntityBlock {
 	public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 	/**
 	 * The launch velocity step and the sideways aim that the redstone procedure reads; "fire" is
@@ -37,5 +41,10 @@ public class NavalGunQuickFiringBlock extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// The barrel points the way the placing player looks.
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new NavalGunQuickFiringBlockEntity(pos, state);
 	}
 }

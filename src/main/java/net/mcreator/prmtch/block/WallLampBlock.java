@@ -1,11 +1,21 @@
 package net.mcreator.prmtch.block;
 
+import net.mcreator.prmtch.block.entity.WallLampBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class WallLampBlock extends Block {
+public class WallLampBlock extends Block implements EntityBlock {
 	public WallLampBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.LANTERN).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WallLampBlockEntity(pos, state);
 	}
 }

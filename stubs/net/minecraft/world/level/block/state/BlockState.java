@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockState (Minecraft cannot be had here): a block with one value per property.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,6 +35,10 @@ public class BlockState {
 
 	public boolean canOcclude() {
 		return block.canOcclude();
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return values.keySet();
 	}
 
 	public boolean hasProperty(Property<?> property) {
