@@ -56,6 +56,8 @@ public final class Launcher {
 	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
 	public static final ParticleEngine PARTICLES = new ParticleEngine();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	/** The client's registered entity and block entity renderer providers, filled during boot(). */
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	private Launcher() {
 	}
@@ -86,6 +88,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
+		modBus.post(RENDERERS);
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {

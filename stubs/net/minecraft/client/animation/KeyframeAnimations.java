@@ -7,4 +7,9 @@ public class KeyframeAnimations {
 		float toRadians = (float) (Math.PI / 180);
 		return new float[]{x * toRadians, y * toRadians, z * toRadians};
 	}
+
+	/** A position offset in model pixels. */
+	public static float[] posVec(float x, float y, float z) {
+		return new float[]{x, y, z};
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's EntityModel (Minecraft cannot be had here): a model built on a baked part tree.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class EntityModel<T> {
@@ -15,4 +18,8 @@ public abstract class EntityModel<T> {
 	}
 
 	public abstract void setupAnim(T state);
+
+	/** Drawing does nothing visible here. */
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	}
 }
