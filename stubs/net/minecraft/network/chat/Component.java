@@ -5,4 +5,9 @@ public record Component(String key) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
+
+	/** A plain text, kept as its own key. */
+	public static Component literal(String text) {
+		return new Component(text);
+	}
 }

@@ -7,4 +7,9 @@ public interface StreamCodec<B, V> {
 		return new StreamCodec<>() {
 		};
 	}
+
+	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+		return new StreamCodec<>() {
+		};
+	}
 }

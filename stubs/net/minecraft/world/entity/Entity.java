@@ -22,6 +22,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int lastId;
+	private final int id = ++lastId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -66,6 +68,11 @@ public abstract class Entity {
 	/** A player's right-click on the entity. */
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** The entity's number in the running game. */
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {

@@ -45,6 +45,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final List<Object[]> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private Holder<Biome> biome = new Biome(Set.of()).holder();
+	/** The same answer as isClientSide(), which a client level overrides with a constant. */
+	public final boolean isClientSide = isClientSide();
 
 	@Override
 	public boolean isClientSide() {
@@ -136,6 +138,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (dropBlock)
 			Block.dropResources(state, this, pos, null);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Nullable
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

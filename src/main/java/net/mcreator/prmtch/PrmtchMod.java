@@ -6,6 +6,7 @@ import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModFluidTypes;
 import net.mcreator.prmtch.init.PrmtchModFluids;
 import net.mcreator.prmtch.init.PrmtchModItems;
+import net.mcreator.prmtch.init.PrmtchModMenus;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.mcreator.prmtch.init.PrmtchModSounds;
 import net.mcreator.prmtch.init.PrmtchModTabs;
@@ -36,6 +37,7 @@ public class PrmtchMod {
 		PrmtchModFluidTypes.REGISTRY.register(modEventBus);
 		PrmtchModTabs.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);
+		PrmtchModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,13 +1,24 @@
 package net.mcreator.prmtch.block;
 
 import net.mcreator.prmtch.block.entity.HeavyMunitionsFeedingRackBlockEntity;
+import net.mcreator.prmtch.world.inventory.HeavyFeederRackGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class HeavyMunitionsFeedingRackBlock extends Block implements EntityBlock {
 	public HeavyMunitionsFeedingRackBlock(BlockBehaviour.Properties properties) {
@@ -17,5 +28,25 @@ public class HeavyMunitionsFeedingRackBlock extends Block implements EntityBlock
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new HeavyMunitionsFeedingRackBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		// A right-click opens the GUI over the block entity's slots.
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Heavy Munitions Feeding Rack");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new HeavyFeederRackGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+				}
+			}, buf -> buf.writeBlockPos(pos));
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

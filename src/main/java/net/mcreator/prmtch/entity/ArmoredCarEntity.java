@@ -4,20 +4,34 @@ import javax.annotation.Nullable;
 
 import net.mcreator.prmtch.procedures.ArmoredCarOnSpawnProcedure;
 import net.mcreator.prmtch.procedures.ArmoredCarRightClickedProcedure;
+import net.mcreator.prmtch.world.inventory.ArmoredCarGUIMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.InventoryCarrier;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
-public class ArmoredCarEntity extends PathfinderMob {
+public class ArmoredCarEntity extends PathfinderMob implements InventoryCarrier {
+	private final SimpleContainer inventory = new SimpleContainer(9);
+
 	public ArmoredCarEntity(EntityType<ArmoredCarEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
@@ -32,6 +46,23 @@ public class ArmoredCarEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// Sneaking opens the vehicle's GUI instead of getting on.
+		if (sourceentity.isShiftKeyDown()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				serverPlayer.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Armored Car");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						return new ArmoredCarGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(ArmoredCarEntity.this.getId()));
+					}
+				}, buf -> buf.writeVarInt(this.getId()));
+			}
+			return InteractionResult.SUCCESS;
+		}
 		super.mobInteract(sourceentity, hand);
 		// The player gets on; the vehicle is driven by its rider.
 		sourceentity.startRiding(this);
@@ -44,6 +75,23 @@ public class ArmoredCarEntity extends PathfinderMob {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		ArmoredCarOnSpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, inventory.getItems());
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		ContainerHelper.loadAllItems(valueInput, inventory.getItems());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,16 +1,29 @@
 package net.mcreator.prmtch.entity;
 
+import net.mcreator.prmtch.world.inventory.CargoBargeGUIMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.InventoryCarrier;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
-public class CargoBargeEntity extends PathfinderMob {
+public class CargoBargeEntity extends PathfinderMob implements InventoryCarrier {
+	private final SimpleContainer inventory = new SimpleContainer(9);
 	public final AnimationState animationState0 = new AnimationState();
 
 	public CargoBargeEntity(EntityType<CargoBargeEntity> type, Level world) {
@@ -27,10 +40,44 @@ public class CargoBargeEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// Sneaking opens the vehicle's GUI instead of getting on.
+		if (sourceentity.isShiftKeyDown()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				serverPlayer.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Cargo Barge");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						return new CargoBargeGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(CargoBargeEntity.this.getId()));
+					}
+				}, buf -> buf.writeVarInt(this.getId()));
+			}
+			return InteractionResult.SUCCESS;
+		}
 		super.mobInteract(sourceentity, hand);
 		// The player gets on; the vehicle is driven by its rider.
 		sourceentity.startRiding(this);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, inventory.getItems());
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		ContainerHelper.loadAllItems(valueInput, inventory.getItems());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -5,9 +5,16 @@ import javax.annotation.Nullable;
 import net.mcreator.prmtch.procedures.LandingBargeOnSpawnProcedure;
 import net.mcreator.prmtch.procedures.LandingBargeRightClickProcedure;
 import net.mcreator.prmtch.procedures.LandingBargeTickProcedure;
+import net.mcreator.prmtch.world.inventory.LandingBargeGUIMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -15,11 +22,17 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.InventoryCarrier;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
-public class LandingBargeEntity extends PathfinderMob {
+public class LandingBargeEntity extends PathfinderMob implements InventoryCarrier {
+	private final SimpleContainer inventory = new SimpleContainer(9);
 	public final AnimationState animationState0 = new AnimationState();
 
 	public LandingBargeEntity(EntityType<LandingBargeEntity> type, Level world) {
@@ -36,6 +49,23 @@ public class LandingBargeEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// Sneaking opens the vehicle's GUI instead of getting on.
+		if (sourceentity.isShiftKeyDown()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				serverPlayer.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Landing Barge");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						return new LandingBargeGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(LandingBargeEntity.this.getId()));
+					}
+				}, buf -> buf.writeVarInt(this.getId()));
+			}
+			return InteractionResult.SUCCESS;
+		}
 		super.mobInteract(sourceentity, hand);
 		// The player gets on; the vehicle is driven by its rider.
 		sourceentity.startRiding(this);
@@ -54,6 +84,23 @@ public class LandingBargeEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		LandingBargeTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, inventory.getItems());
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		ContainerHelper.loadAllItems(valueInput, inventory.getItems());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

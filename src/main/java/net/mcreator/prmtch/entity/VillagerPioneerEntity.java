@@ -1,5 +1,14 @@
 package net.mcreator.prmtch.entity;
 
+import net.mcreator.prmtch.world.inventory.PioneerInventoryMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -15,9 +24,17 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.npc.InventoryCarrier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
-public class VillagerPioneerEntity extends PathfinderMob implements RangedAttackMob {
+public class VillagerPioneerEntity extends PathfinderMob implements RangedAttackMob, InventoryCarrier {
+	private final SimpleContainer inventory = new SimpleContainer(9);
+
 	public VillagerPioneerEntity(EntityType<VillagerPioneerEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
@@ -51,8 +68,45 @@ public class VillagerPioneerEntity extends PathfinderMob implements RangedAttack
 	}
 
 	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		// A right-click opens the pioneer's inventory.
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Villager Pioneer");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new PioneerInventoryMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(VillagerPioneerEntity.this.getId()));
+				}
+			}, buf -> buf.writeVarInt(this.getId()));
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		RifleProjectileVilPioneerEntity.shoot(this, target);
+	}
+
+	@Override
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, inventory.getItems());
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		ContainerHelper.loadAllItems(valueInput, inventory.getItems());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,0 +1,51 @@
+package net.mcreator.prmtch.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.prmtch.init.PrmtchModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class ArtilleryGUIMenu extends AbstractContainerMenu implements PrmtchModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	// Blank slots on a side where the block entity the extra data names is not found.
+	private Container internal = new SimpleContainer(9);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ArtilleryGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(PrmtchModMenus.ARTILLERY_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		if (world.getBlockEntity(pos) instanceof Container container)
+			this.internal = container;
+		for (int si = 0; si < 9; ++si)
+			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + si * 18, 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

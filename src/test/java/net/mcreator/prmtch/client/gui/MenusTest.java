@@ -1,0 +1,109 @@
+package net.mcreator.prmtch.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.prmtch.block.entity.CrateBlockEntity;
+import net.mcreator.prmtch.entity.HeavyTruckEntity;
+import net.mcreator.prmtch.entity.LandingBargeEntity;
+import net.mcreator.prmtch.init.PrmtchModBlocks;
+import net.mcreator.prmtch.init.PrmtchModEntities;
+import net.mcreator.prmtch.init.PrmtchModItems;
+import net.mcreator.prmtch.world.inventory.CrateGUIMenu;
+import net.mcreator.prmtch.world.inventory.LandingBargeGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import standin.Launcher;
+
+class MenusTest {
+	private static ServerLevel level() {
+		Launcher.boot();
+		return new ServerLevel();
+	}
+
+	@Test
+	void theCrateGuiShowsTheCratesSlotsAndAnItemPutInOneLandsInTheCrate() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, PrmtchModBlocks.CRATE.get().defaultBlockState(), 3);
+		CrateBlockEntity crate = (CrateBlockEntity) level.getBlockEntity(pos);
+		crate.setItem(4, new ItemStack(Items.BUCKET));
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
+		CrateGUIMenu menu = (CrateGUIMenu) player.containerMenu;
+		assertEquals(9, menu.getSlots().size());
+		assertSame(crate.getItem(4), menu.getSlots().get(4).getItem());
+		ItemStack steel = new ItemStack(PrmtchModItems.STEEL_BLOCK.get(), 3);
+		menu.getSlots().get(0).set(steel);
+		assertSame(steel, crate.getItem(0));
+	}
+
+	@Test
+	void sneakRightClickOpensTheTrucksGuiWhoseGearDrivesTheTruck() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		Minecraft.getInstance().player = new LocalPlayer(player);
+		HeavyTruckEntity truck = PrmtchModEntities.HEAVY_TRUCK.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		truck.interact(player, InteractionHand.MAIN_HAND);
+		assertSame(truck, player.getVehicle());
+		player.stopRiding();
+		player.setShiftKeyDown(true);
+		truck.interact(player, InteractionHand.MAIN_HAND);
+		assertNull(player.getVehicle());
+		TruckCargoGUIScreen screen = (TruckCargoGUIScreen) Minecraft.getInstance().screen;
+		screen.button_gear.onPress();
+		screen.button_gear.onPress();
+		assertEquals(2, truck.getPersistentData().getDoubleOr("GearShift", 0));
+		truck.getPersistentData().putDouble("Fuel", 100);
+		double z = truck.getZ();
+		level.tick();
+		assertEquals(z + 0.3, truck.getZ(), 1e-6);
+	}
+
+	@Test
+	void menuStateReachesTheOtherSideAndTheScreenOnlyWhenAsked() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		LocalPlayer client = new LocalPlayer(player);
+		Minecraft.getInstance().player = client;
+		LandingBargeEntity barge = PrmtchModEntities.LANDING_BARGE.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.setShiftKeyDown(true);
+		barge.interact(player, InteractionHand.MAIN_HAND);
+		LandingBargeGUIScreen screen = (LandingBargeGUIScreen) Minecraft.getInstance().screen;
+		LandingBargeGUIMenu clientMenu = screen.getMenu();
+		LandingBargeGUIMenu serverMenu = (LandingBargeGUIMenu) player.containerMenu;
+		clientMenu.sendMenuStateUpdate(client, 3, "gear", 4, false);
+		assertEquals(4, serverMenu.getMenuState().get("3:gear"));
+		assertEquals(Component.literal("Gear 0"), screen.button_gear.getMessage());
+		serverMenu.sendMenuStateUpdate(player, 3, "gear", 1, false);
+		assertEquals(1, clientMenu.getMenuState().get("3:gear"));
+		clientMenu.sendMenuStateUpdate(client, 3, "gear", 5, true);
+		assertEquals(Component.literal("Gear 5"), screen.button_gear.getMessage());
+	}
+
+	@Test
+	void everyRegisteredMenuTypeHasAScreen() {
+		Launcher.boot();
+		assertEquals(18, BuiltInRegistries.MENU.size());
+		for (ResourceLocation id : BuiltInRegistries.MENU.keySet())
+			assertNotNull(MenuScreens.getConstructor(BuiltInRegistries.MENU.getValue(id)), id.toString());
+	}
+}
