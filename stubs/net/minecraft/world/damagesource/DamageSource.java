@@ -16,15 +16,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String getMsgId() {
-		return type;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;

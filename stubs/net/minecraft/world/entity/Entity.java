@@ -213,10 +213,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	public boolean startRiding(Entity vehicle) {
 		if (vehicle == this || this.vehicle == vehicle)
 			return false;

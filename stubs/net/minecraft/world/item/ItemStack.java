@@ -50,10 +50,6 @@ public final class ItemStack {
 		this.count += amount;
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	public int getMaxDamage() {
 		return getItem().properties.maxDamage;
 	}

@@ -21,10 +21,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -21,10 +21,6 @@ public class GoalSelector {
 		return goals.stream().map(g -> (Goal) g[1]).toList();
 	}
 
-	public boolean isRunning(Goal goal) {
-		return running.contains(goal);
-	}
-
 	public void tick() {
 		for (Goal goal : getGoals()) {
 			if (running.contains(goal) && !goal.canContinueToUse()) {

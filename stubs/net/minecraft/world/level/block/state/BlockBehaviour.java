@@ -27,10 +27,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
 	}
@@ -38,10 +34,6 @@ public abstract class BlockBehaviour {
 	/** A player's right-click on the block with nothing used on it. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
 	}
 
 	@FunctionalInterface
