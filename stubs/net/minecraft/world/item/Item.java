@@ -34,10 +34,6 @@ public class Item {
 		return InteractionResult.PASS;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	@Nullable
 	public EquipmentSlot getEquipmentSlot() {
 		return properties.equipmentSlot;
@@ -49,30 +45,23 @@ public class Item {
 	}
 
 	public static class Properties {
-		ResourceKey<Item> id;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		EquipmentSlot equipmentSlot;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -27,10 +27,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
 	/** A player's right-click on the block with nothing used on it. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
@@ -42,32 +38,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ResourceKey<Block> id;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		boolean forceSolidOn;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
@@ -77,7 +63,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -87,18 +72,15 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
