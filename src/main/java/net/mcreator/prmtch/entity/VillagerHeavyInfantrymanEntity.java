@@ -1,21 +1,28 @@
 package net.mcreator.prmtch.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.prmtch.init.PrmtchModItems;
 import net.mcreator.prmtch.procedures.VillagerHeavyInfantryDiesProcedure;
 import net.mcreator.prmtch.procedures.VillagerHeavyInfantrymanCombatConditionProcedure;
 import net.mcreator.prmtch.procedures.VillagerHeavyInfantrymanFollowConditionProcedure;
 import net.mcreator.prmtch.procedures.VillagerHeavyInfantrymanRightClickedProcedure;
+import net.mcreator.prmtch.procedures.VillagerPartisanOnInitialEntitySpawnProcedure;
+import net.mcreator.prmtch.procedures.VillagerPartisanOnTickProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -31,6 +38,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
@@ -148,6 +156,13 @@ public class VillagerHeavyInfantrymanEntity extends PathfinderMob implements Ran
 	}
 
 	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		VillagerPartisanOnInitialEntitySpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
+	}
+
+	@Override
 	public void addAdditionalSaveData(ValueOutput valueOutput) {
 		super.addAdditionalSaveData(valueOutput);
 		valueOutput.putInt("Datacombatstate", this.entityData.get(DATA_combatstate));
@@ -176,6 +191,12 @@ public class VillagerHeavyInfantrymanEntity extends PathfinderMob implements Ran
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(VillagerHeavyInfantrymanCombatConditionProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		VillagerPartisanOnTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

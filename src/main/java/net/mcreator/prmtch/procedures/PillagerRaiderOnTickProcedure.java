@@ -4,11 +4,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs every tick of its unit. Nothing in the code says what it does, so it does nothing yet.
+ * Runs every tick of its unit: the same combat rule as the pillager soldier's.
  */
 public class PillagerRaiderOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
+		PillagerInfantrymanOnTickProcedure.execute(world, x, y, z, entity);
 	}
 }

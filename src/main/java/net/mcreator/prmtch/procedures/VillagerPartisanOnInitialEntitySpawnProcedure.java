@@ -1,5 +1,7 @@
 package net.mcreator.prmtch.procedures;
 
+import net.mcreator.prmtch.entity.VillagerHeavyInfantrymanEntity;
+import net.mcreator.prmtch.entity.VillagerInfantrymanEntity;
 import net.mcreator.prmtch.entity.VillagerPartisanEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -10,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class VillagerPartisanOnInitialEntitySpawnProcedure {
 	/**
-	 * Picks the variant from the biome at the spawn point, numbered as the infantryman's display
-	 * variants: 1 base, 2 desert, 3 jungle, 4 snow.
+	 * Picks the variant of a partisan, infantryman or heavy infantryman from the biome at the spawn
+	 * point, numbered as the infantryman's display variants: 1 base, 2 desert, 3 jungle, 4 snow.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -26,5 +28,9 @@ public class VillagerPartisanOnInitialEntitySpawnProcedure {
 		}
 		if (entity instanceof VillagerPartisanEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(VillagerPartisanEntity.DATA_variant, variant);
+		if (entity instanceof VillagerInfantrymanEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(VillagerInfantrymanEntity.DATA_variant, variant);
+		if (entity instanceof VillagerHeavyInfantrymanEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(VillagerHeavyInfantrymanEntity.DATA_variant, variant);
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.prmtch.client.model.ModelExcavator;
 import net.mcreator.prmtch.client.model.ModelZeppelin;
 import net.mcreator.prmtch.entity.ExcavatorEntity;
 import net.mcreator.prmtch.entity.VillagerGeneralEntity;
+import net.mcreator.prmtch.entity.VillagerOfficerEntity;
 import net.mcreator.prmtch.entity.VillagerPartisanEntity;
 import net.mcreator.prmtch.entity.ZeppelinEntity;
 import net.mcreator.prmtch.init.PrmtchModBlockEntities;
@@ -99,6 +100,22 @@ class RenderersTest {
 		snowy.setBiome(new Biome(Set.of(TagKey.create(Registries.BIOME, ResourceLocation.parse("c:is_snowy")))));
 		VillagerPartisanEntity partisan = PrmtchModEntities.VILLAGER_PARTISAN.get().spawn(snowy, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 		assertEquals(List.of(texture("villagermilitiatexture"), texture("villagermilitiatexturesnowy")), draw(renderer(PrmtchModEntities.VILLAGER_PARTISAN.get()), partisan));
+		ServerLevel plain = new ServerLevel();
+		for (String kind : List.of("light", "heavy")) {
+			EntityType<? extends Entity> type = kind.equals("light") ? PrmtchModEntities.VILLAGER_INFANTRYMAN.get() : PrmtchModEntities.VILLAGER_HEAVY_INFANTRYMAN.get();
+			String base = "villager" + kind + "infantrytexture";
+			assertEquals(List.of(texture(base), texture(base + "snowy")), drawSpawned(type, snowy));
+			assertEquals(List.of(texture(base), texture(base)), drawSpawned(type, plain));
+		}
+		for (int n = 0; n < 10; n++) {
+			VillagerOfficerEntity officer = PrmtchModEntities.VILLAGER_OFFICER.get().spawn(plain, new BlockPos(n, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+			int variant = officer.getEntityData().get(VillagerOfficerEntity.DATA_variant);
+			assertEquals(List.of(texture("villagerofficertexture1"), texture("villagerofficertexture" + variant)), draw(renderer(PrmtchModEntities.VILLAGER_OFFICER.get()), officer));
+		}
+	}
+
+	private static <T extends Entity> List<RenderType> drawSpawned(EntityType<T> type, ServerLevel level) {
+		return draw(renderer(type), type.spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED));
 	}
 
 	@Test

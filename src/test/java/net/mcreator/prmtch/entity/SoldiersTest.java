@@ -26,6 +26,7 @@ import net.mcreator.prmtch.procedures.VillagerGeneralDisplayCondition7Procedure;
 import net.mcreator.prmtch.procedures.VillagerGeneralDisplayCondition8Procedure;
 import net.mcreator.prmtch.procedures.VillagerGeneralDisplayCondition9Procedure;
 import net.mcreator.prmtch.procedures.VillagerGeneralDisplayConditionProcedure;
+import net.mcreator.prmtch.procedures.VillagerInfantrymanFollowConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -86,29 +87,42 @@ class SoldiersTest {
 	}
 
 	@Test
-	void combatConditionGatesTargeting() {
+	void soldiersGoIntoCombatWithEnemiesInRangeAndLeaveItWithoutThem() {
 		ServerLevel level = level();
 		PillagerSoldierEntity soldier = spawn(level, PrmtchModEntities.PILLAGER_SOLDIER.get(), 0);
-		Villager villager = spawn(level, EntityType.VILLAGER, 10);
+		VillagerInfantrymanEntity infantryman = spawn(level, PrmtchModEntities.VILLAGER_INFANTRYMAN.get(), 12);
 		level.tick();
-		assertNull(soldier.getTarget());
-		soldier.getEntityData().set(PillagerSoldierEntity.DATA_CombatState, 2);
-		level.tick();
-		assertSame(villager, soldier.getTarget());
-		// The ranged attack fires at once: the shot flies and hurts the villager.
+		assertEquals(2, soldier.getEntityData().get(PillagerSoldierEntity.DATA_CombatState));
+		assertEquals(1, infantryman.getEntityData().get(VillagerInfantrymanEntity.DATA_combatstate));
+		assertSame(infantryman, soldier.getTarget());
+		assertSame(soldier, infantryman.getTarget());
+		// Both shots fly: the infantryman falls, and with no enemy left the soldier stands down.
 		for (int i = 0; i < 5; i++)
 			level.tick();
-		assertTrue(villager.getHealth() < 20);
-		soldier.getEntityData().set(PillagerSoldierEntity.DATA_CombatState, 0);
-		level.tick();
+		assertTrue(infantryman.isDeadOrDying() && soldier.getHealth() < 40);
+		assertEquals(0, soldier.getEntityData().get(PillagerSoldierEntity.DATA_CombatState));
 		assertNull(soldier.getTarget());
-
-		VillagerPartisanEntity partisan = spawn(level, PrmtchModEntities.VILLAGER_PARTISAN.get(), 20);
+		// Beyond the follow range of 128 nothing starts a fight.
+		VillagerPartisanEntity partisan = spawn(level, PrmtchModEntities.VILLAGER_PARTISAN.get(), 200);
 		level.tick();
+		assertEquals(0, partisan.getEntityData().get(VillagerPartisanEntity.DATA_combatstate));
 		assertNull(partisan.getTarget());
-		partisan.getEntityData().set(VillagerPartisanEntity.DATA_combatstate, 1);
+		assertNull(soldier.getTarget());
+	}
+
+	@Test
+	void theHighestPriorityTargetGoalWins() {
+		ServerLevel level = level();
+		PillagerSoldierEntity soldier = spawn(level, PrmtchModEntities.PILLAGER_SOLDIER.get(), 0);
+		ServerPlayer player = new ServerPlayer(level);
+		player.setPos(3, 64, 0);
+		level.addFreshEntity(player);
+		VillagerInfantrymanEntity infantryman = spawn(level, PrmtchModEntities.VILLAGER_INFANTRYMAN.get(), 9);
+		// The infantryman's goal comes before the player's, though the player stands nearer.
 		level.tick();
-		assertSame(soldier, partisan.getTarget());
+		assertSame(infantryman, soldier.getTarget());
+		level.tick();
+		assertSame(infantryman, soldier.getTarget());
 	}
 
 	@Test
@@ -118,18 +132,25 @@ class SoldiersTest {
 		PillagerSoldierEntity soldier = spawn(level, PrmtchModEntities.PILLAGER_SOLDIER.get(), 0);
 		VillagerGeneralEntity general = spawn(level, PrmtchModEntities.VILLAGER_GENERAL.get(), 5);
 		VillagerHeavyInfantrymanEntity heavy = spawn(level, PrmtchModEntities.VILLAGER_HEAVY_INFANTRYMAN.get(), 10);
-		int[] soldierOrders = new int[3], generalOrders = new int[3], heavyOrders = new int[3];
+		VillagerInfantrymanEntity infantryman = spawn(level, PrmtchModEntities.VILLAGER_INFANTRYMAN.get(), 15);
+		int[] soldierOrders = new int[3], generalOrders = new int[3], heavyOrders = new int[3], infantryOrders = new int[3];
+		boolean[] follows = new boolean[3];
 		for (int i = 0; i < 3; i++) {
 			soldier.interact(player, InteractionHand.MAIN_HAND);
 			general.interact(player, InteractionHand.MAIN_HAND);
 			heavy.interact(player, InteractionHand.MAIN_HAND);
+			infantryman.interact(player, InteractionHand.MAIN_HAND);
 			soldierOrders[i] = soldier.getEntityData().get(PillagerSoldierEntity.DATA_order);
 			generalOrders[i] = general.getEntityData().get(VillagerGeneralEntity.DATA_order);
 			heavyOrders[i] = heavy.getEntityData().get(VillagerHeavyInfantrymanEntity.DATA_order);
+			infantryOrders[i] = infantryman.getEntityData().get(VillagerInfantrymanEntity.DATA_order);
+			follows[i] = VillagerInfantrymanFollowConditionProcedure.execute(infantryman);
 		}
 		assertEquals(List.of(1, 0, 1), List.of(soldierOrders[0], soldierOrders[1], soldierOrders[2]));
 		assertEquals(List.of(1, 0, 1), List.of(generalOrders[0], generalOrders[1], generalOrders[2]));
 		assertEquals(List.of(1, 2, 0), List.of(heavyOrders[0], heavyOrders[1], heavyOrders[2]));
+		assertEquals(List.of(1, 2, 0), List.of(infantryOrders[0], infantryOrders[1], infantryOrders[2]));
+		assertEquals(List.of(false, true, false), List.of(follows[0], follows[1], follows[2]));
 		assertTrue(drops(level).isEmpty());
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(PrmtchModItems.WRENCH.get()));
 		heavy.interact(player, InteractionHand.MAIN_HAND);
@@ -152,6 +173,14 @@ class SoldiersTest {
 		spawn(other, PrmtchModEntities.VILLAGER_HEAVY_INFANTRYMAN.get(), 0).hurtServer(other, other.damageSources().generic(), 1000);
 		assertEquals(Set.of(PrmtchModItems.STEEL_HELMET_HELMET.get(), PrmtchModItems.FIELD_SHIRT_CHESTPLATE.get(), PrmtchModItems.EQUIPMENT_BELT_CHESTPLATE.get(), PrmtchModItems.FIELD_PANTS_LEGGINGS.get(),
 				PrmtchModItems.BOLT_RIFLE.get()), Set.copyOf(drops(other)));
+
+		ServerLevel third = level();
+		spawn(third, PrmtchModEntities.PILLAGER_SOLDIER.get(), 0).hurtServer(third, third.damageSources().generic(), 1000);
+		loot = drops(third);
+		for (DeferredHolder<Item, Item> item : List.of(PrmtchModItems.BOLT_RIFLE, PrmtchModItems.STEEL_HELMET_HELMET, PrmtchModItems.EQUIPMENT_BELT_CHESTPLATE))
+			assertEquals(1, loot.stream().filter(i -> i == item.get()).count(), item.getId().toString());
+		long cartridges = loot.stream().filter(i -> i == PrmtchModItems.RIFLE_CARTRIDGE.get()).count();
+		assertTrue(cartridges >= 1 && cartridges <= 32 && loot.size() == 3 + cartridges);
 	}
 
 	@Test

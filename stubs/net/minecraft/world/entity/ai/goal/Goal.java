@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's Goal (Minecraft cannot be had here): one behaviour a mob may run.
+// Stand-in for Minecraft's Goal (Minecraft cannot be had here): one behaviour a mob may run, holding its flags
+// while it runs.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
 	public abstract boolean canUse();
 
 	public boolean canContinueToUse() {
@@ -15,5 +20,18 @@ public abstract class Goal {
 	}
 
 	public void tick() {
+	}
+
+	public void setFlags(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> getFlags() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
 	}
 }

@@ -3,6 +3,8 @@
 // no target take the attacker too.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -14,6 +16,7 @@ public class HurtByTargetGoal extends Goal {
 
 	public HurtByTargetGoal(PathfinderMob mob) {
 		this.mob = mob;
+		setFlags(EnumSet.of(Flag.TARGET));
 	}
 
 	public HurtByTargetGoal setAlertOthers() {

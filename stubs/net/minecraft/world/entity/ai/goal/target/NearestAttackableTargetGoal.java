@@ -4,6 +4,7 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
+import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;
+		setFlags(EnumSet.of(Flag.TARGET));
 	}
 
 	@Override
