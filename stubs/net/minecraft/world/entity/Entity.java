@@ -213,6 +213,15 @@ public abstract class Entity {
 		return vehicle;
 	}
 
+	public Entity getFirstPassenger() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** The passenger that steers the entity; none unless the entity names one. */
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
 	public boolean startRiding(Entity vehicle) {
 		if (vehicle == this || this.vehicle == vehicle)
 			return false;

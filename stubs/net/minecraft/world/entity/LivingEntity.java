@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity (Minecraft cannot be had here): health, effects and worn or held items.
+// Stand-in for Minecraft's LivingEntity (Minecraft cannot be had here): health, effects and worn or held items. After
+// its own tick, an entity under a controlling player travels by that player's input.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -15,12 +16,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
@@ -31,6 +35,8 @@ public abstract class LivingEntity extends Entity {
 	private float health = getMaxHealth();
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	/** A player's sideways (to the left) and forward input. */
+	public float xxa, zza;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -44,8 +50,38 @@ public abstract class LivingEntity extends Entity {
 				it.remove();
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (getControllingPassenger() instanceof Player player) {
+			tickRidden(player, Vec3.ZERO);
+			travel(getRiddenInput(player, Vec3.ZERO));
+		}
+	}
+
+	protected void tickRidden(Player player, Vec3 travelVector) {
+	}
+
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return travelVector;
+	}
+
+	/** Moves by the input (x to the left, z ahead) turned to the entity's facing, times its movement speed. */
+	public void travel(Vec3 input) {
+		double speed = getAttributeValue(Attributes.MOVEMENT_SPEED);
+		if (input.lengthSqr() > 1)
+			input = input.normalize();
+		double sin = Math.sin(Math.toRadians(getYRot())), cos = Math.cos(Math.toRadians(getYRot()));
+		setPos(getX() + (input.x * cos - input.z * sin) * speed, getY(), getZ() + (input.z * cos + input.x * sin) * speed);
+	}
+
+	/** The base value; each level of Speed adds 20% to the movement speed and each of Slowness takes 15%, down to none. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
+		double value = attributes.getBaseValue(attribute);
+		if (attribute == Attributes.MOVEMENT_SPEED)
+			for (MobEffectInstance effect : effects.values())
+				value *= Math.max(0, 1 + (effect.getAmplifier() + 1) * (effect.getEffect() == MobEffects.SPEED ? 0.2 : effect.getEffect() == MobEffects.SLOWNESS ? -0.15 : 0));
+		return value;
 	}
 
 	public float getMaxHealth() {

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.prmtch.procedures.ArmoredCarOnSpawnProcedure;
 import net.mcreator.prmtch.procedures.ArmoredCarRightClickedProcedure;
+import net.mcreator.prmtch.procedures.SoundtickProcedure;
 import net.mcreator.prmtch.world.inventory.ArmoredCarGUIMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -16,6 +17,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -28,6 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
 
 public class ArmoredCarEntity extends PathfinderMob implements InventoryCarrier {
 	private final SimpleContainer inventory = new SimpleContainer(9);
@@ -59,7 +62,7 @@ public class ArmoredCarEntity extends PathfinderMob implements InventoryCarrier 
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						return new ArmoredCarGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(ArmoredCarEntity.this.getId()));
 					}
-				}, buf -> buf.writeVarInt(this.getId()));
+				}, buf -> buf.writeVarInt(this.getId()).writeVarInt((int) this.getPersistentData().getDoubleOr("GearShift", 0)));
 			}
 			return InteractionResult.SUCCESS;
 		}
@@ -71,10 +74,33 @@ public class ArmoredCarEntity extends PathfinderMob implements InventoryCarrier 
 	}
 
 	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
+	}
+
+	@Override
+	protected void tickRidden(Player player, Vec3 travelVector) {
+		super.tickRidden(player, travelVector);
+		// The vehicle turns with its rider and moves by the rider's forward and strafe input.
+		this.setYRot(player.getYRot());
+	}
+
+	@Override
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return new Vec3(player.xxa, 0, player.zza);
+	}
+
+	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		ArmoredCarOnSpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SoundtickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,6 +22,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
 
 public class CargoBargeEntity extends PathfinderMob implements InventoryCarrier {
 	private final SimpleContainer inventory = new SimpleContainer(9);
@@ -53,7 +55,7 @@ public class CargoBargeEntity extends PathfinderMob implements InventoryCarrier 
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						return new CargoBargeGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(CargoBargeEntity.this.getId()));
 					}
-				}, buf -> buf.writeVarInt(this.getId()));
+				}, buf -> buf.writeVarInt(this.getId()).writeVarInt((int) this.getPersistentData().getDoubleOr("GearShift", 0)));
 			}
 			return InteractionResult.SUCCESS;
 		}
@@ -61,6 +63,33 @@ public class CargoBargeEntity extends PathfinderMob implements InventoryCarrier 
 		// The player gets on; the vehicle is driven by its rider.
 		sourceentity.startRiding(this);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
+	}
+
+	@Override
+	protected void tickRidden(Player player, Vec3 travelVector) {
+		super.tickRidden(player, travelVector);
+		// The vehicle turns with its rider and moves by the rider's forward and strafe input.
+		this.setYRot(player.getYRot());
+	}
+
+	@Override
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return new Vec3(player.xxa, 0, player.zza);
+	}
+
+	@Override
+	public void tick() {
+		double x = this.getX(), z = this.getZ();
+		super.tick();
+		// The barge's propellers turn while it moves.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(this.getX() != x || this.getZ() != z, this.tickCount);
+		}
 	}
 
 	@Override

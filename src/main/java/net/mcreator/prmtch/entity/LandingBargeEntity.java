@@ -18,6 +18,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -30,6 +31,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
 
 public class LandingBargeEntity extends PathfinderMob implements InventoryCarrier {
 	private final SimpleContainer inventory = new SimpleContainer(9);
@@ -62,7 +64,7 @@ public class LandingBargeEntity extends PathfinderMob implements InventoryCarrie
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						return new LandingBargeGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(LandingBargeEntity.this.getId()));
 					}
-				}, buf -> buf.writeVarInt(this.getId()));
+				}, buf -> buf.writeVarInt(this.getId()).writeVarInt((int) this.getPersistentData().getDoubleOr("GearShift", 0)));
 			}
 			return InteractionResult.SUCCESS;
 		}
@@ -71,6 +73,23 @@ public class LandingBargeEntity extends PathfinderMob implements InventoryCarrie
 		sourceentity.startRiding(this);
 		LandingBargeRightClickProcedure.execute(this, sourceentity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
+	}
+
+	@Override
+	protected void tickRidden(Player player, Vec3 travelVector) {
+		super.tickRidden(player, travelVector);
+		// The vehicle turns with its rider and moves by the rider's forward and strafe input.
+		this.setYRot(player.getYRot());
+	}
+
+	@Override
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return new Vec3(player.xxa, 0, player.zza);
 	}
 
 	@Override
@@ -84,6 +103,16 @@ public class LandingBargeEntity extends PathfinderMob implements InventoryCarrie
 	public void baseTick() {
 		super.baseTick();
 		LandingBargeTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		double x = this.getX(), z = this.getZ();
+		super.tick();
+		// The barge's propellers turn while it moves.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(this.getX() != x || this.getZ() != z, this.tickCount);
+		}
 	}
 
 	@Override

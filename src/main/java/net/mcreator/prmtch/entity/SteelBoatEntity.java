@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,6 +21,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
 
 public class SteelBoatEntity extends PathfinderMob implements InventoryCarrier {
 	private final SimpleContainer inventory = new SimpleContainer(9);
@@ -51,7 +53,7 @@ public class SteelBoatEntity extends PathfinderMob implements InventoryCarrier {
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						return new SteelBoatGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(SteelBoatEntity.this.getId()));
 					}
-				}, buf -> buf.writeVarInt(this.getId()));
+				}, buf -> buf.writeVarInt(this.getId()).writeVarInt((int) this.getPersistentData().getDoubleOr("GearShift", 0)));
 			}
 			return InteractionResult.SUCCESS;
 		}
@@ -59,6 +61,23 @@ public class SteelBoatEntity extends PathfinderMob implements InventoryCarrier {
 		// The player gets on; the vehicle is driven by its rider.
 		sourceentity.startRiding(this);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
+	}
+
+	@Override
+	protected void tickRidden(Player player, Vec3 travelVector) {
+		super.tickRidden(player, travelVector);
+		// The vehicle turns with its rider and moves by the rider's forward and strafe input.
+		this.setYRot(player.getYRot());
+	}
+
+	@Override
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return new Vec3(player.xxa, 0, player.zza);
 	}
 
 	@Override

@@ -10,11 +10,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class ZeppelinEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_propeller = SynchedEntityData.defineId(ZeppelinEntity.class, EntityDataSerializers.BOOLEAN);
@@ -45,6 +47,23 @@ public class ZeppelinEntity extends PathfinderMob {
 		sourceentity.startRiding(this);
 		AirBaloonRightClickedProcedure.execute(this, sourceentity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : super.getControllingPassenger();
+	}
+
+	@Override
+	protected void tickRidden(Player player, Vec3 travelVector) {
+		super.tickRidden(player, travelVector);
+		// The vehicle turns with its rider and moves by the rider's forward and strafe input.
+		this.setYRot(player.getYRot());
+	}
+
+	@Override
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return new Vec3(player.xxa, 0, player.zza);
 	}
 
 	@Override

@@ -17,6 +17,8 @@ import net.mcreator.prmtch.init.PrmtchModKeyMappings;
 import net.mcreator.prmtch.init.PrmtchModSounds;
 import net.mcreator.prmtch.init.PrmtchModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -125,6 +127,21 @@ class VehiclesTest {
 		assertEquals(0.2, zeppelin.getDeltaMovement().y(), 1e-9);
 		assertEquals(8, zeppelin.getPersistentData().getDoubleOr("Fuel", 0));
 		PrmtchModKeyMappings.THROTTLE_UP.setDown(false);
+	}
+
+	@Test
+	void theLandingBargesPropellersTurnWhileItMoves() {
+		Launcher.boot();
+		LandingBargeEntity barge = PrmtchModEntities.LANDING_BARGE.get().create(new ClientLevel());
+		LocalPlayer rider = new LocalPlayer(new ServerPlayer(new ServerLevel()));
+		rider.startRiding(barge);
+		// On its rider's client the barge moves by the rider's input.
+		rider.zza = 1;
+		barge.tick();
+		assertTrue(barge.animationState0.isStarted());
+		rider.zza = 0;
+		barge.tick();
+		assertFalse(barge.animationState0.isStarted());
 	}
 
 	@Test

@@ -38,6 +38,9 @@ public class CargoBargeGUIMenu extends AbstractContainerMenu implements PrmtchMo
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.boundEntity = world.getEntity(extraData.readVarInt());
+		// On the client the gear element starts at the vehicle's gear, sent after its id.
+		if (world.isClientSide())
+			menuState.put("3:gear", extraData.readVarInt());
 		if (boundEntity instanceof InventoryCarrier carrier)
 			this.internal = carrier.getInventory();
 		for (int si = 0; si < 9; ++si)

@@ -5,14 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.prmtch.block.entity.CrateBlockEntity;
+import net.mcreator.prmtch.entity.ArmoredCarEntity;
 import net.mcreator.prmtch.entity.HeavyTruckEntity;
 import net.mcreator.prmtch.entity.LandingBargeEntity;
 import net.mcreator.prmtch.init.PrmtchModBlocks;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModItems;
+import net.mcreator.prmtch.init.PrmtchModSounds;
 import net.mcreator.prmtch.world.inventory.CrateGUIMenu;
 import net.mcreator.prmtch.world.inventory.LandingBargeGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -27,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -57,14 +63,11 @@ class MenusTest {
 	}
 
 	@Test
-	void sneakRightClickOpensTheTrucksGuiWhoseGearDrivesTheTruck() {
+	void sneakRightClickOpensTheTrucksGuiWhoseGearDrivesTheTruckWhereItsRiderFaces() {
 		ServerLevel level = level();
 		ServerPlayer player = new ServerPlayer(level);
 		Minecraft.getInstance().player = new LocalPlayer(player);
 		HeavyTruckEntity truck = PrmtchModEntities.HEAVY_TRUCK.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
-		truck.interact(player, InteractionHand.MAIN_HAND);
-		assertSame(truck, player.getVehicle());
-		player.stopRiding();
 		player.setShiftKeyDown(true);
 		truck.interact(player, InteractionHand.MAIN_HAND);
 		assertNull(player.getVehicle());
@@ -72,10 +75,53 @@ class MenusTest {
 		screen.button_gear.onPress();
 		screen.button_gear.onPress();
 		assertEquals(2, truck.getPersistentData().getDoubleOr("GearShift", 0));
+		// Nothing in the mod fills the truck's tank.
 		truck.getPersistentData().putDouble("Fuel", 100);
-		double z = truck.getZ();
+		player.setShiftKeyDown(false);
+		player.setYRot(-90);
+		truck.interact(player, InteractionHand.MAIN_HAND);
+		assertSame(truck, player.getVehicle());
 		level.tick();
-		assertEquals(z + 0.3, truck.getZ(), 1e-6);
+		assertEquals(Direction.EAST, truck.getDirection());
+		double x = truck.getX();
+		level.tick();
+		assertEquals(x + 0.3, truck.getX(), 1e-6);
+		// Reopened, the GUI starts at the truck's gear.
+		player.setShiftKeyDown(true);
+		truck.interact(player, InteractionHand.MAIN_HAND);
+		screen = (TruckCargoGUIScreen) Minecraft.getInstance().screen;
+		assertEquals(Component.literal("Gear 2"), screen.button_gear.getMessage());
+		screen.button_gear.onPress();
+		assertEquals(3, truck.getPersistentData().getDoubleOr("GearShift", 0));
+	}
+
+	@Test
+	void theArmoredCarsRiderDrivesItOnlyInGearWithItsEngineSounding() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		Minecraft.getInstance().player = new LocalPlayer(player);
+		ArmoredCarEntity car = PrmtchModEntities.ARMORED_CAR.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(PrmtchModItems.FUEL_BUCKET.get()));
+		car.interact(player, InteractionHand.MAIN_HAND);
+		player.zza = 1;
+		double z = car.getZ();
+		level.tick();
+		assertEquals(z, car.getZ());
+		player.setShiftKeyDown(true);
+		car.interact(player, InteractionHand.MAIN_HAND);
+		ArmoredCarGUIScreen screen = (ArmoredCarGUIScreen) Minecraft.getInstance().screen;
+		screen.button_gear.onPress();
+		screen.button_gear.onPress();
+		level.sounds.clear();
+		List<Integer> soundTicks = new ArrayList<>();
+		for (int i = 1; i <= 37; i++) {
+			level.tick();
+			if (level.sounds.remove(PrmtchModSounds.DIESELSOUND.get()))
+				soundTicks.add(i);
+		}
+		assertEquals(List.of(1, 19, 37), soundTicks);
+		// Gear 0's last Slowness holds the car for one more tick.
+		assertEquals(z + 36 * 0.7, car.getZ(), 1e-6);
 	}
 
 	@Test
