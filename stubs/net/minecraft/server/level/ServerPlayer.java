@@ -6,6 +6,7 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -21,11 +22,19 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** The open menu closes once it is no longer valid. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
+	}
+
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		AbstractContainerMenu menu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 		containerMenu = menu;
 		if (Minecraft.getInstance().player instanceof LocalPlayer client && client.serverPlayer == this) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 			extraDataWriter.accept(extraData);
 			MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, menuProvider.getDisplayName(), extraData);
 		}

@@ -233,6 +233,11 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** A living entity that dies is removed, so here alive is not removed. */
+	public boolean isAlive() {
+		return !removed;
+	}
+
 	public void discard() {
 		removed = true;
 		stopRiding();

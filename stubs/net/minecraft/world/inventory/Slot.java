@@ -21,4 +21,8 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
+
+	/** Nothing reads back that a slot changed here. */
+	public void setChanged() {
+	}
 }

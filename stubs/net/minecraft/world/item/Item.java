@@ -45,6 +45,7 @@ public class Item {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
 		int maxDamage;
 		EquipmentSlot equipmentSlot;
 
@@ -53,11 +54,13 @@ public class Item {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -50,6 +50,10 @@ public final class ItemStack {
 		this.count += amount;
 	}
 
+	public int getMaxStackSize() {
+		return getItem().properties.maxStackSize;
+	}
+
 	public int getMaxDamage() {
 		return getItem().properties.maxDamage;
 	}

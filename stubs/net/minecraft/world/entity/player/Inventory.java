@@ -40,6 +40,11 @@ public class Inventory implements Container {
 		items.set(slot, stack);
 	}
 
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
 	public void setChanged() {
 	}
 }

@@ -7,8 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 public class Fluids {
 	public static final Fluid EMPTY = BuiltInRegistries.FLUID.register(ResourceLocation.withDefaultNamespace("empty"), new Fluid() {
 		@Override
-		public boolean isSource() {
+		public boolean isSource(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 0;
 		}
 	});
 }

@@ -1,9 +1,10 @@
 package net.mcreator.prmtch.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.block.entity.HeavyMunitionsFeedingRackBlockEntity;
 import net.mcreator.prmtch.world.inventory.HeavyFeederRackGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -43,7 +44,7 @@ public class HeavyMunitionsFeedingRackBlock extends Block implements EntityBlock
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new HeavyFeederRackGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					return new HeavyFeederRackGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

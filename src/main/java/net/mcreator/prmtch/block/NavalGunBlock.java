@@ -2,12 +2,13 @@ package net.mcreator.prmtch.block;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.block.entity.NavalGunBlockEntity;
 import net.mcreator.prmtch.procedures.NavalGunOnBlockRedstoneProcedure;
 import net.mcreator.prmtch.world.inventory.HeavyBaggedArtilleryGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -76,7 +77,7 @@ public class NavalGunBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new HeavyBaggedArtilleryGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					return new HeavyBaggedArtilleryGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

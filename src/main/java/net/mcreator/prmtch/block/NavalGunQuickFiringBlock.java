@@ -1,10 +1,11 @@
 package net.mcreator.prmtch.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.block.entity.NavalGunQuickFiringBlockEntity;
 import net.mcreator.prmtch.world.inventory.ArtilleryGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -72,7 +73,7 @@ public class NavalGunQuickFiringBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ArtilleryGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					return new ArtilleryGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

@@ -2,10 +2,11 @@ package net.mcreator.prmtch.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.procedures.ArmoredCarOnSpawnProcedure;
 import net.mcreator.prmtch.procedures.ArmoredCarRightClickedProcedure;
 import net.mcreator.prmtch.world.inventory.ArmoredCarGUIMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -57,7 +58,7 @@ public class ArmoredCarEntity extends PathfinderMob implements InventoryCarrier 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new ArmoredCarGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(ArmoredCarEntity.this.getId()));
+						return new ArmoredCarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(ArmoredCarEntity.this.getId()));
 					}
 				}, buf -> buf.writeVarInt(this.getId()));
 			}

@@ -2,10 +2,11 @@ package net.mcreator.prmtch.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.procedures.ArmoredTransportOnSpawnProcedure;
 import net.mcreator.prmtch.procedures.ArmoredTransportRightClickedProcedure;
 import net.mcreator.prmtch.world.inventory.ArmoredTransportGUIMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -57,7 +58,7 @@ public class ArmoredTransporterEntity extends PathfinderMob implements Inventory
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new ArmoredTransportGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(ArmoredTransporterEntity.this.getId()));
+						return new ArmoredTransportGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(ArmoredTransporterEntity.this.getId()));
 					}
 				}, buf -> buf.writeVarInt(this.getId()));
 			}

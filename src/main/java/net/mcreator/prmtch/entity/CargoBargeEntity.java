@@ -1,7 +1,8 @@
 package net.mcreator.prmtch.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.world.inventory.CargoBargeGUIMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -51,7 +52,7 @@ public class CargoBargeEntity extends PathfinderMob implements InventoryCarrier 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new CargoBargeGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(CargoBargeEntity.this.getId()));
+						return new CargoBargeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(CargoBargeEntity.this.getId()));
 					}
 				}, buf -> buf.writeVarInt(this.getId()));
 			}

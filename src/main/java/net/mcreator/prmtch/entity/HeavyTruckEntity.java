@@ -1,8 +1,9 @@
 package net.mcreator.prmtch.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.procedures.HeavyTruckOnTickProcedure;
 import net.mcreator.prmtch.world.inventory.TruckCargoGUIMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -50,7 +51,7 @@ public class HeavyTruckEntity extends PathfinderMob implements InventoryCarrier 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new TruckCargoGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(HeavyTruckEntity.this.getId()));
+						return new TruckCargoGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(HeavyTruckEntity.this.getId()));
 					}
 				}, buf -> buf.writeVarInt(this.getId()));
 			}

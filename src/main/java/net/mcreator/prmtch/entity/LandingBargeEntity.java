@@ -2,11 +2,12 @@ package net.mcreator.prmtch.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.procedures.LandingBargeOnSpawnProcedure;
 import net.mcreator.prmtch.procedures.LandingBargeRightClickProcedure;
 import net.mcreator.prmtch.procedures.LandingBargeTickProcedure;
 import net.mcreator.prmtch.world.inventory.LandingBargeGUIMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -60,7 +61,7 @@ public class LandingBargeEntity extends PathfinderMob implements InventoryCarrie
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new LandingBargeGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(LandingBargeEntity.this.getId()));
+						return new LandingBargeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(LandingBargeEntity.this.getId()));
 					}
 				}, buf -> buf.writeVarInt(this.getId()));
 			}

@@ -1,7 +1,8 @@
 package net.mcreator.prmtch.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.world.inventory.PlaneGUIMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -49,7 +50,7 @@ public class LightPlaneEntity extends PathfinderMob implements InventoryCarrier 
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new PlaneGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(LightPlaneEntity.this.getId()));
+						return new PlaneGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(LightPlaneEntity.this.getId()));
 					}
 				}, buf -> buf.writeVarInt(this.getId()));
 			}

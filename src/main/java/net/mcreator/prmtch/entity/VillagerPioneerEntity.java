@@ -1,7 +1,8 @@
 package net.mcreator.prmtch.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.world.inventory.PioneerInventoryMenu;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
@@ -80,7 +81,7 @@ public class VillagerPioneerEntity extends PathfinderMob implements RangedAttack
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new PioneerInventoryMenu(id, inventory, new RegistryFriendlyByteBuf().writeVarInt(VillagerPioneerEntity.this.getId()));
+					return new PioneerInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(VillagerPioneerEntity.this.getId()));
 				}
 			}, buf -> buf.writeVarInt(this.getId()));
 		}

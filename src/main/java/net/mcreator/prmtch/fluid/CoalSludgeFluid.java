@@ -5,6 +5,9 @@ import net.mcreator.prmtch.init.PrmtchModFluidTypes;
 import net.mcreator.prmtch.init.PrmtchModFluids;
 import net.mcreator.prmtch.init.PrmtchModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
@@ -21,14 +24,30 @@ public abstract class CoalSludgeFluid extends BaseFlowingFluid {
 
 	public static class Source extends CoalSludgeFluid {
 		@Override
-		public boolean isSource() {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends CoalSludgeFluid {
 		@Override
-		public boolean isSource() {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
 			return false;
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.prmtch.init;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.prmtch.network.MenuStateUpdateMessage;
@@ -27,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -53,6 +55,29 @@ public class PrmtchModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<SteelBoatGUIMenu>> STEEL_BOAT_GUI = REGISTRY.register("steel_boat_gui", () -> IMenuTypeExtension.create(SteelBoatGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<FeederRackGUIMenu>> FEEDER_RACK_GUI = REGISTRY.register("feeder_rack_gui", () -> IMenuTypeExtension.create(FeederRackGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<HeavyFeederRackGUIMenu>> HEAVY_FEEDER_RACK_GUI = REGISTRY.register("heavy_feeder_rack_gui", () -> IMenuTypeExtension.create(HeavyFeederRackGUIMenu::new));
+
+	/**
+	 * A menu's shift-click on slot index: the stack moves from the menu's own slots (the first ownSlots) into the
+	 * player's inventory, last slot first, or from the inventory into the menu's own slots. Returns what moved, or
+	 * EMPTY when nothing did.
+	 */
+	public static ItemStack quickMoveStack(List<Slot> slots, int index, int ownSlots, StackMover mover) {
+		Slot slot = slots.get(index);
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		if (stack.isEmpty() || !(index < ownSlots ? mover.moveItemStackTo(stack, ownSlots, slots.size(), true) : mover.moveItemStackTo(stack, 0, ownSlots, false)))
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return moved;
+	}
+
+	/** The menu's own moveItemStackTo, which it hands to quickMoveStack. */
+	public interface StackMover {
+		boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection);
+	}
 
 	/**
 	 * Menus use this to keep a string-keyed state map mirrored between client and server. Keys are

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.prmtch.init.PrmtchModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ArmoredCarGUIMenu extends AbstractContainerMenu implements PrmtchModMenus.MenuAccessor {
@@ -33,7 +34,7 @@ public class ArmoredCarGUIMenu extends AbstractContainerMenu implements PrmtchMo
 	private Container internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public ArmoredCarGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public ArmoredCarGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrmtchModMenus.ARMORED_CAR_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -57,5 +58,15 @@ public class ArmoredCarGUIMenu extends AbstractContainerMenu implements PrmtchMo
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return PrmtchModMenus.quickMoveStack(slots, index, customSlots.size(), this::moveItemStackTo);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return boundEntity == null || boundEntity.isAlive();
 	}
 }

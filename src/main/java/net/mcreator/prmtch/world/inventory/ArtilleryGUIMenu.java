@@ -6,13 +6,14 @@ import java.util.Map;
 
 import net.mcreator.prmtch.init.PrmtchModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ArtilleryGUIMenu extends AbstractContainerMenu implements PrmtchModMenus.MenuAccessor {
@@ -23,7 +24,7 @@ public class ArtilleryGUIMenu extends AbstractContainerMenu implements PrmtchMod
 	private Container internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public ArtilleryGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public ArtilleryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrmtchModMenus.ARTILLERY_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -47,5 +48,15 @@ public class ArtilleryGUIMenu extends AbstractContainerMenu implements PrmtchMod
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return PrmtchModMenus.quickMoveStack(slots, index, customSlots.size(), this::moveItemStackTo);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return internal.stillValid(player);
 	}
 }

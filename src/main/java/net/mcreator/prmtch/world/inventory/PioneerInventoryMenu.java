@@ -5,29 +5,33 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.prmtch.init.PrmtchModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PioneerInventoryMenu extends AbstractContainerMenu implements PrmtchModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
+	private Entity boundEntity;
 	// Blank slots on a side where the entity the extra data names is not found.
 	private Container internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public PioneerInventoryMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public PioneerInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrmtchModMenus.PIONEER_INVENTORY.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (world.getEntity(extraData.readVarInt()) instanceof InventoryCarrier carrier)
+		this.boundEntity = world.getEntity(extraData.readVarInt());
+		if (boundEntity instanceof InventoryCarrier carrier)
 			this.internal = carrier.getInventory();
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + si * 18, 18)));
@@ -46,5 +50,15 @@ public class PioneerInventoryMenu extends AbstractContainerMenu implements Prmtc
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return PrmtchModMenus.quickMoveStack(slots, index, customSlots.size(), this::moveItemStackTo);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return boundEntity == null || boundEntity.isAlive();
 	}
 }

@@ -5,16 +5,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.prmtch.init.PrmtchModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class WarCasualtiesMenu extends AbstractContainerMenu implements PrmtchModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public WarCasualtiesMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public WarCasualtiesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrmtchModMenus.WAR_CASUALTIES.get(), id);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -31,5 +33,15 @@ public class WarCasualtiesMenu extends AbstractContainerMenu implements PrmtchMo
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return PrmtchModMenus.quickMoveStack(slots, index, customSlots.size(), this::moveItemStackTo);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

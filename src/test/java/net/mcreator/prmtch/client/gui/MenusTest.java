@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.prmtch.block.entity.CrateBlockEntity;
+import net.mcreator.prmtch.entity.ArmoredCarEntity;
 import net.mcreator.prmtch.entity.HeavyTruckEntity;
 import net.mcreator.prmtch.entity.LandingBargeEntity;
 import net.mcreator.prmtch.init.PrmtchModBlocks;
@@ -27,8 +29,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
@@ -39,21 +43,79 @@ class MenusTest {
 		return new ServerLevel();
 	}
 
+	/** Places a crate, which the player right-clicks. */
+	private static CrateBlockEntity openCrate(ServerLevel level, ServerPlayer player) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, PrmtchModBlocks.CRATE.get().defaultBlockState(), 3);
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
+		return (CrateBlockEntity) level.getBlockEntity(pos);
+	}
+
 	@Test
 	void theCrateGuiShowsTheCratesSlotsAndAnItemPutInOneLandsInTheCrate() {
 		ServerLevel level = level();
 		ServerPlayer player = new ServerPlayer(level);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, PrmtchModBlocks.CRATE.get().defaultBlockState(), 3);
-		CrateBlockEntity crate = (CrateBlockEntity) level.getBlockEntity(pos);
+		CrateBlockEntity crate = openCrate(level, player);
 		crate.setItem(4, new ItemStack(Items.BUCKET));
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
 		CrateGUIMenu menu = (CrateGUIMenu) player.containerMenu;
 		assertEquals(9, menu.getSlots().size());
 		assertSame(crate.getItem(4), menu.getSlots().get(4).getItem());
 		ItemStack steel = new ItemStack(PrmtchModItems.STEEL_BLOCK.get(), 3);
 		menu.getSlots().get(0).set(steel);
 		assertSame(steel, crate.getItem(0));
+	}
+
+	@Test
+	void shiftClickMovesAStackFromTheCrateIntoTheInventoryAndBack() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		CrateBlockEntity crate = openCrate(level, player);
+		crate.setItem(4, new ItemStack(PrmtchModItems.STEEL_BLOCK.get(), 3));
+		player.getInventory().setItem(8, new ItemStack(PrmtchModItems.STEEL_BLOCK.get(), 62));
+		AbstractContainerMenu menu = player.containerMenu;
+		assertEquals(3, menu.quickMoveStack(player, 4).getCount());
+		// The last hotbar slot (menu slot 44) is filled first, then the rest goes to the first free slot from the end.
+		assertEquals(64, player.getInventory().getItem(8).getCount());
+		assertEquals(1, player.getInventory().getItem(7).getCount());
+		assertTrue(crate.getItem(4).isEmpty());
+		menu.quickMoveStack(player, 43);
+		assertEquals(1, crate.getItem(0).getCount());
+		assertTrue(player.getInventory().getItem(7).isEmpty());
+	}
+
+	@Test
+	void shiftClickMovesAStackFromTheInventoryIntoTheArmoredCarAndBack() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		ArmoredCarEntity car = PrmtchModEntities.ARMORED_CAR.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.getInventory().setItem(9, new ItemStack(Items.BUCKET, 5));
+		player.setShiftKeyDown(true);
+		car.interact(player, InteractionHand.MAIN_HAND);
+		player.containerMenu.quickMoveStack(player, 9);
+		assertEquals(5, car.getInventory().getItem(0).getCount());
+		player.containerMenu.quickMoveStack(player, 0);
+		assertEquals(5, player.getInventory().getItem(8).getCount());
+		assertTrue(car.getInventory().getItem(0).isEmpty());
+	}
+
+	@Test
+	void aGuiClosesOnceItsCrateIsGoneOrItsVehicleDead() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		player.setPos(0.5, 65, 0.5);
+		level.addFreshEntity(player);
+		CrateBlockEntity crate = openCrate(level, player);
+		level.tick();
+		assertNotNull(player.containerMenu);
+		level.setBlock(crate.getBlockPos(), Blocks.AIR.defaultBlockState(), 3);
+		level.tick();
+		assertNull(player.containerMenu);
+		ArmoredCarEntity car = PrmtchModEntities.ARMORED_CAR.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.setShiftKeyDown(true);
+		car.interact(player, InteractionHand.MAIN_HAND);
+		car.hurtServer(level, level.damageSources().generic(), 1000);
+		level.tick();
+		assertNull(player.containerMenu);
 	}
 
 	@Test
