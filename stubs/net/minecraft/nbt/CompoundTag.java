@@ -4,7 +4,20 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.serialization.Codec;
+
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {
+		@Override
+		public CompoundTag write(CompoundTag tag) {
+			return tag;
+		}
+
+		@Override
+		public CompoundTag read(CompoundTag tag) {
+			return tag;
+		}
+	};
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void putDouble(String key, double value) {

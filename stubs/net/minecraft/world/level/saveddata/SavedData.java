@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SavedData (Minecraft cannot be had here): world data written with the level's save.
+// Stand-in for Minecraft's SavedData (Minecraft cannot be had here): world data written with the level's save
+// through its type's codec.
 package net.minecraft.world.level.saveddata;
-
-import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
-
-	public abstract CompoundTag save(CompoundTag tag);
 
 	public void setDirty() {
 		dirty = true;

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's SavedDataType (Minecraft cannot be had here): the id of some saved data, how to make it
-// new and how to read it back.
+// new, the codec that writes and reads it, and its data fixer, if any.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
+import com.mojang.serialization.Codec;
 
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Function<CompoundTag, T> loader) {
+import net.minecraft.util.datafix.DataFixTypes;
+
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {
 }

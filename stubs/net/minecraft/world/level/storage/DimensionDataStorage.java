@@ -5,6 +5,8 @@ package net.minecraft.world.level.storage;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
@@ -12,14 +14,17 @@ import net.minecraft.world.level.saveddata.SavedDataType;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> loaded = new HashMap<>();
 	private final Map<String, CompoundTag> files = new HashMap<>();
+	private final Map<String, SavedDataType<?>> types = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
-		return (T) loaded.computeIfAbsent(type.id(), id -> files.containsKey(id) ? type.loader().apply(files.get(id)) : type.constructor().get());
+		types.put(type.id(), type);
+		return (T) loaded.computeIfAbsent(type.id(), id -> files.containsKey(id) ? type.codec().read(files.get(id)) : type.constructor().get());
 	}
 
+	@SuppressWarnings("unchecked")
 	public void save() {
-		loaded.forEach((id, data) -> files.put(id, data.save(new CompoundTag())));
+		loaded.forEach((id, data) -> files.put(id, ((Codec<SavedData>) types.get(id).codec()).write(data)));
 		loaded.clear();
 	}
 }

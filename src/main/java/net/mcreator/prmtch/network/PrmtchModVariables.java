@@ -11,7 +11,8 @@ public class PrmtchModVariables {
 	 * World-wide values, kept in the level's saved data under "prmtch_mapvars".
 	 */
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("prmtch_mapvars", MapVariables::new, MapVariables::load);
+		// Written through the tag codec; the mod's own data has no data fixer.
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("prmtch_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, data -> data.save(new CompoundTag())), null);
 		static MapVariables clientSide = new MapVariables();
 		public double PillagerDeaths = 0;
 
@@ -21,7 +22,6 @@ public class PrmtchModVariables {
 			return data;
 		}
 
-		@Override
 		public CompoundTag save(CompoundTag nbt) {
 			nbt.putDouble("PillagerDeaths", PillagerDeaths);
 			return nbt;
