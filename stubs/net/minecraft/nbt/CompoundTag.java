@@ -43,4 +43,12 @@ public class CompoundTag {
 	public String getStringOr(String key, String fallback) {
 		return values.get(key) instanceof String s ? s : fallback;
 	}
+
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
 }

@@ -17,4 +17,9 @@ public class ValueInput {
 	public String getStringOr(String key, String fallback) {
 		return tag.getStringOr(key, fallback);
 	}
+
+	/** The values saved under the key; none when nothing was saved there. */
+	public ValueInput childOrEmpty(String key) {
+		return new ValueInput(tag.getCompoundOrEmpty(key));
+	}
 }

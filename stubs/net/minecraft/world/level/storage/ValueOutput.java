@@ -17,4 +17,11 @@ public class ValueOutput {
 	public void putString(String key, String value) {
 		tag.putString(key, value);
 	}
+
+	/** A new group of values saved under the key. */
+	public ValueOutput child(String key) {
+		CompoundTag child = new CompoundTag();
+		tag.put(key, child);
+		return new ValueOutput(child);
+	}
 }

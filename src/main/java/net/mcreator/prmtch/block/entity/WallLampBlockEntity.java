@@ -31,12 +31,14 @@ public class WallLampBlockEntity extends RandomizableContainerBlockEntity implem
 		super.loadAdditional(valueInput);
 		this.stacks = NonNullList.<ItemStack>withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(valueInput, this.stacks);
+		energyStorage.deserialize(valueInput.childOrEmpty("energyStorage"));
 	}
 
 	@Override
 	public void saveAdditional(ValueOutput valueOutput) {
 		super.saveAdditional(valueOutput);
 		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+		energyStorage.serialize(valueOutput.child("energyStorage"));
 	}
 
 	@Override
