@@ -126,13 +126,18 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Posts the death event on the game bus, then the entity is gone. */
+	/** Posts the death event on the game bus, drops what the entity carries, then the entity is gone. */
 	public void die(DamageSource source) {
 		dead = true;
 		if (getDeathSound() != null)
 			level().playSound(null, BlockPos.containing(getX(), getY(), getZ()), getDeathSound(), SoundSource.HOSTILE, 1, 1);
 		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (level() instanceof ServerLevel serverLevel)
+			dropEquipment(serverLevel);
 		discard();
+	}
+
+	protected void dropEquipment(ServerLevel level) {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
