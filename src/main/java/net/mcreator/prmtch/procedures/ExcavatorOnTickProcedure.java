@@ -104,7 +104,7 @@ public class ExcavatorOnTickProcedure {
 		}
 		// The server call with a null player sends to all nearby players, while the client call
 		// plays only locally, so each side emits the sound once.
-		if (entity.getPersistentData().getDoubleOr("soundtick", 0.0) == 1) {
+		if (entity.getPersistentData().getDoubleOr("soundtick", 0.0) == 1 && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:dieselsound")), SoundSource.BLOCKS, 4, 1);
