@@ -21,7 +21,7 @@ public class GrenadeEntityEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		// The spawn procedure queues the burst at the spawn position.
+		// The spawn procedure queues the burst where the grenade will be 60 ticks on.
 		GrenadeEntityOnInitialEntitySpawnProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
 		return retval;
 	}

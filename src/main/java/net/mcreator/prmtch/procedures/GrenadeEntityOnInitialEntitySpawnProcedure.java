@@ -30,9 +30,9 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The lambda captures x, y and z from spawn time, so after the 60-tick delay every effect
-		// below lands where the grenade spawned, not where the entity has moved to since.
-		PrmtchMod.queueServerWork(60, () -> {
+		// After the 60-tick delay x, y and z are rebound to the grenade's current position, so every
+		// effect below lands where the entity is at that moment.
+		PrmtchMod.queueServerWork(60, () -> new Object() { void run(double x, double y, double z) {
 			// The grenade is removed first, so it does not linger after the burst.
 			if (!entity.level().isClientSide())
 				entity.discard();
@@ -43,7 +43,7 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// inflate(8 / 2d) grows the point by 4 on each side, giving an 8x8x8 box centred
-				// on the spawn point. Every entity in it gets the same effects, so the distance
+				// on the grenade. Every entity in it gets the same effects, so the distance
 				// sort does not change the result.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center)))
 						.toList();
@@ -126,7 +126,7 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 					}
 				}
 			}
-		});
+		}}.run(entity.getX(), entity.getY(), entity.getZ()));
 	}
 
 	/**
