@@ -107,6 +107,8 @@ public class Tank40mmOnTickProcedure {
 				if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 15) {
 					entity.getPersistentData().putDouble("soundtick", 0);
 				}
+			} else {
+				entity.getPersistentData().putDouble("soundtick", 0);
 			}
 		}
 		if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 1) {
