@@ -9,8 +9,10 @@ import net.mcreator.prmtch.procedures.SoundtickProcedure;
 import net.mcreator.prmtch.world.inventory.ArmoredTransportGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.Containers;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -107,6 +109,12 @@ public class ArmoredTransporterEntity extends PathfinderMob implements Inventory
 	@Override
 	public SimpleContainer getInventory() {
 		return inventory;
+	}
+
+	@Override
+	protected void dropEquipment(ServerLevel level) {
+		super.dropEquipment(level);
+		Containers.dropContents(level, this, inventory);
 	}
 
 	@Override

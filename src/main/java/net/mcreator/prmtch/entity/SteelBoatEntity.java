@@ -4,8 +4,10 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.world.inventory.SteelBoatGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -84,6 +86,12 @@ public class SteelBoatEntity extends PathfinderMob implements InventoryCarrier {
 	@Override
 	public SimpleContainer getInventory() {
 		return inventory;
+	}
+
+	@Override
+	protected void dropEquipment(ServerLevel level) {
+		super.dropEquipment(level);
+		Containers.dropContents(level, this, inventory);
 	}
 
 	@Override
