@@ -15,6 +15,7 @@ import net.mcreator.prmtch.block.entity.CrateBlockEntity;
 import net.mcreator.prmtch.entity.ArmoredCarEntity;
 import net.mcreator.prmtch.entity.HeavyTruckEntity;
 import net.mcreator.prmtch.entity.LandingBargeEntity;
+import net.mcreator.prmtch.entity.VillagerPioneerEntity;
 import net.mcreator.prmtch.init.PrmtchModBlocks;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModItems;
@@ -34,10 +35,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
@@ -101,6 +104,27 @@ class MenusTest {
 		player.containerMenu.quickMoveStack(player, 0);
 		assertEquals(5, player.getInventory().getItem(8).getCount());
 		assertTrue(car.getInventory().getItem(0).isEmpty());
+	}
+
+	@Test
+	void whatAPlayerStoresInThePioneerOrAVehicleDropsWhenItDies() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		VillagerPioneerEntity pioneer = PrmtchModEntities.VILLAGER_PIONEER.get().spawn(level, new BlockPos(0, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		ArmoredCarEntity car = PrmtchModEntities.ARMORED_CAR.get().spawn(level, new BlockPos(50, 100, 0), EntitySpawnReason.MOB_SUMMONED);
+		player.getInventory().setItem(9, new ItemStack(Items.BUCKET, 5));
+		player.getInventory().setItem(10, new ItemStack(Items.BUCKET, 3));
+		pioneer.interact(player, InteractionHand.MAIN_HAND);
+		player.containerMenu.quickMoveStack(player, 9);
+		player.setShiftKeyDown(true);
+		car.interact(player, InteractionHand.MAIN_HAND);
+		player.containerMenu.quickMoveStack(player, 10);
+		pioneer.hurtServer(level, level.damageSources().generic(), 1000);
+		car.hurtServer(level, level.damageSources().generic(), 1000);
+		List<ItemEntity> atPioneer = level.getEntitiesOfClass(ItemEntity.class, new AABB(-1, 99, -1, 1, 101, 1), e -> e.getItem().is(Items.BUCKET));
+		List<ItemEntity> atCar = level.getEntitiesOfClass(ItemEntity.class, new AABB(49, 99, -1, 51, 101, 1), e -> e.getItem().is(Items.BUCKET));
+		assertEquals(5, atPioneer.get(0).getItem().getCount());
+		assertEquals(3, atCar.get(0).getItem().getCount());
 	}
 
 	@Test
