@@ -79,7 +79,7 @@ public class AirBaloonOnTickProcedure {
 				entity.getPersistentData().putDouble("soundtick", 0);
 			}
 		}
-		if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 1) {
+		if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 1 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (world instanceof Level _level) {
 				// The server plays the sound for nearby players, while the client branch plays it
 				// locally only.

@@ -82,9 +82,7 @@ public class HeavyTruckOnTickProcedure {
 			if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 18)
 				entity.getPersistentData().putDouble("soundtick", 0);
 		}
-		// The diesel sound plays on every tick where soundtick equals 1, whatever the gear or fuel
-		// is at that moment.
-		if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 1) {
+		if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 1 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:dieselsound")), SoundSource.BLOCKS, (float) 3, 1);

@@ -73,7 +73,7 @@ public class LandingBargeTickProcedure {
 				&& entity.getPersistentData().getDoubleOr("soundtick", 0.0) == 19.0) {
 			entity.getPersistentData().putDouble("soundtick", 0.0);
 		}
-		if (entity.getPersistentData().getDoubleOr("soundtick", 0.0) == 1.0) {
+		if (entity.getPersistentData().getDoubleOr("soundtick", 0.0) == 1.0 && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0.0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player sends the sound to everyone nearby. Volume 3 carries it about
