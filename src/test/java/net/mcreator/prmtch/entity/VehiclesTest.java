@@ -82,6 +82,13 @@ class VehiclesTest {
 			vehicle.getPersistentData().putDouble("GearShift", 0);
 			level.tick();
 			assertEquals(60, vehicle.getEffect(MobEffects.SLOWNESS).getAmplifier());
+			// Run dry on the tick after its engine sounded, the vehicle falls silent.
+			vehicle.getPersistentData().putDouble("GearShift", 2);
+			vehicle.getPersistentData().putDouble("Fuel", 2 * (double) c[2]);
+			level.sounds.clear();
+			for (int i = 0; i < 20; i++)
+				level.tick();
+			assertEquals(1, level.sounds.size(), vehicle.getType().toString());
 		}
 		// The tank's engine sound plays on the first tick in gear and then every 18 ticks.
 		TankEntity tank = spawn(level, PrmtchModEntities.TANK.get(), 200);
