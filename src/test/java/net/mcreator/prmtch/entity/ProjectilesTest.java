@@ -115,6 +115,14 @@ class ProjectilesTest {
 		assertTrue(grenade.isRemoved());
 		assertTrue(bystander.hasEffect(MobEffects.DARKNESS) && bystander.hasEffect(MobEffects.SLOWNESS));
 		assertEquals(120, count(level, ShrapnelEntity.class, new AABB(-10, 55, -10, 10, 75, 10)));
+		// A grenade moved before it bursts bursts where it is.
+		GrenadeEntityEntity moved = PrmtchModEntities.GRENADE_ENTITY.get().spawn(level, new BlockPos(0, 64, 40), EntitySpawnReason.MOB_SUMMONED);
+		moved.setPos(10, 64, 40);
+		Horse near = EntityType.HORSE.create(level);
+		near.setPos(12, 64, 40);
+		level.addFreshEntity(near);
+		tick(level, 60);
+		assertTrue(near.hasEffect(MobEffects.DARKNESS));
 	}
 
 	@Test
