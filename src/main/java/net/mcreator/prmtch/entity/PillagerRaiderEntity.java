@@ -225,7 +225,7 @@ public class PillagerRaiderEntity extends Monster implements RangedAttackMob {
 		});
 		// This shares the combat condition, so the mob only turns toward players within 120 blocks
 		// while in combat. It runs below RangedAttackGoal, which also claims looking.
-		this.goalSelector.addGoal(8, new LookAtPlayerGoal(this, Player.class, (float) 120) {
+		this.goalSelector.addGoal(8, new LookAtPlayerGoal(this, Player.class, 120) {
 			@Override
 			public boolean canUse() {
 				double x = PillagerRaiderEntity.this.getX();

@@ -65,87 +65,87 @@ public class APMineExplodeProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// A null shooter leaves the shrapnel without an owner, so no entity is credited
 				// for its hits. DISALLOWED stops players from picking it up.
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
 				// shoot() normalizes the direction and uses 9 as the speed, so only the ratio of
 				// the components matters. (5, 0.5, 0) aims mostly sideways and slightly up, the
 				// same as (10, 1, 0) would.
-				_entityToSpawn.shoot(5, 0.5, 0, (float) 9, (float) 20);
+				_entityToSpawn.shoot(5, 0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(-5, 0.5, 0, (float) 9, (float) 20);
+				_entityToSpawn.shoot(-5, 0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(0, 0.5, -5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(0, 0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(0, 0.5, 5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(0, 0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(5, 0.5, 5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(5, 0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(-5, 0.5, -5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(-5, 0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(5, 0.5, -5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(5, 0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
-				_entityToSpawn.shoot(-5, 0.5, 5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(-5, 0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 1 + y, z);
 				// This one has no sideways component and fires straight up.
-				_entityToSpawn.shoot(0, 5, 0, (float) 9, (float) 20);
+				_entityToSpawn.shoot(0, 5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The four downward shots start one block higher than the others, at y + 2, so
 				// they pass over the ground near the mine before they drop.
 				_entityToSpawn.setPos(x, 2 + y, z);
-				_entityToSpawn.shoot(5, -0.5, 0, (float) 9, (float) 20);
+				_entityToSpawn.shoot(5, -0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 2 + y, z);
-				_entityToSpawn.shoot(-5, -0.5, 0, (float) 9, (float) 20);
+				_entityToSpawn.shoot(-5, -0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 2 + y, z);
-				_entityToSpawn.shoot(0, -0.5, -5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(0, -0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, 2 + y, z);
-				_entityToSpawn.shoot(0, -0.5, 5, (float) 9, (float) 20);
+				_entityToSpawn.shoot(0, -0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}

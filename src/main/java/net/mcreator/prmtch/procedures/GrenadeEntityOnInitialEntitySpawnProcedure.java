@@ -52,11 +52,11 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 					// false.
 					if (entityiterator instanceof LivingEntity)
 						if (!entityiterator.level().isClientSide())
-							((LivingEntity) entityiterator).addEffect(new MobEffectInstance(MobEffects.DARKNESS, 200, (int) 1, false, false));
+							((LivingEntity) entityiterator).addEffect(new MobEffectInstance(MobEffects.DARKNESS, 200, 1, false, false));
 					// Amplifier 4 is Slowness V for the same 200 ticks.
 					if (entityiterator instanceof LivingEntity)
 						if (!entityiterator.level().isClientSide())
-							((LivingEntity) entityiterator).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 200, (int) 4, false, false));
+							((LivingEntity) entityiterator).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 200, 4, false, false));
 				}
 			}
 			// Event 2001 plays the block-break effect for the state id of the block at the centre.
@@ -64,9 +64,9 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, (float) 4, 1);
+							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, 4, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, (float) 4, 1, false);
+					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, 4, 1, false);
 				}
 			}
 			{

@@ -23,7 +23,7 @@ public class HeavyTruckOnTickProcedure {
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0) == 0) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, (int) 60, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.getPersistentData().putDouble("soundtick", 0);
 		}
 		// An empty tank holds the truck still in any gear. Fuel can end up below zero, since the
@@ -31,28 +31,28 @@ public class HeavyTruckOnTickProcedure {
 		if (entity.getPersistentData().getDoubleOr("Fuel", 0) <= 0) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, (int) 60, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 		}
 		// Gear 1 only boosts the mob's own movement with Speed III and burns 1 fuel per tick.
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0) == 1 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			entity.getPersistentData().putDouble("Fuel", (entity.getPersistentData().getDoubleOr("Fuel", 0) - 1));
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, (int) 2, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, 2, false, false));
 		}
 		// Gears 2 to 5 pin the mob with Slowness and drive it directly along its yaw. sin(yaw+180)
 		// equals -sin(yaw), so yaw 0 gives (0, y, 0.3), which points toward +Z.
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0) == 2 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, (int) 60, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180f)) * 0.3, entity.getDeltaMovement().y(), Math.cos(Math.toRadians(entity.getYRot())) * 0.3));
 			entity.getPersistentData().putDouble("Fuel", (entity.getPersistentData().getDoubleOr("Fuel", 0) - 1.5));
 		}
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0) == 3 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, (int) 60, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180f)) * 0.4, entity.getDeltaMovement().y(), Math.cos(Math.toRadians(entity.getYRot())) * 0.4));
 			// Gears 3, 4 and 5 all burn 2.5 per tick. Only the speed differs: 0.4, 0.5 and 0.6
 			// blocks per tick.
@@ -61,14 +61,14 @@ public class HeavyTruckOnTickProcedure {
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0) == 4 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, (int) 60, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180f)) * 0.5, entity.getDeltaMovement().y(), Math.cos(Math.toRadians(entity.getYRot())) * 0.5));
 			entity.getPersistentData().putDouble("Fuel", (entity.getPersistentData().getDoubleOr("Fuel", 0) - 2.5));
 		}
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0) == 5 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, (int) 60, false, false));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians((entity.getYRot()) + 180f)) * 0.6, entity.getDeltaMovement().y(), Math.cos(Math.toRadians(entity.getYRot())) * 0.6));
 			entity.getPersistentData().putDouble("Fuel", (entity.getPersistentData().getDoubleOr("Fuel", 0) - 2.5));
 		}
@@ -85,9 +85,9 @@ public class HeavyTruckOnTickProcedure {
 		if (entity.getPersistentData().getDoubleOr("soundtick", 0) == 1 && entity.getPersistentData().getDoubleOr("Fuel", 0) > 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:dieselsound")), SoundSource.BLOCKS, (float) 3, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:dieselsound")), SoundSource.BLOCKS, 3, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:dieselsound")), SoundSource.BLOCKS, (float) 3, 1, false);
+					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:dieselsound")), SoundSource.BLOCKS, 3, 1, false);
 				}
 			}
 		}

@@ -140,10 +140,10 @@ public class HowitzerOnBlockRedstoneProcedure {
 						// volume of 30 stretches the hearing range well beyond the default, and
 						// pitch 0.7 deepens it. On the client, the sound plays locally only.
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, (float) 30, (float) 0.7);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, 30, 0.7f);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS,
-								(float) 30, (float) 0.7, false);
+								30, 0.7f, false);
 					}
 				}
 				// Both ammo items are used up only after the fire checks pass. The stack is copied
@@ -153,18 +153,18 @@ public class HowitzerOnBlockRedstoneProcedure {
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 0;
+						int _slotIndex = 0;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 1;
+						int _slotIndex = 1;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
@@ -182,7 +182,7 @@ public class HowitzerOnBlockRedstoneProcedure {
 					// and inaccuracy is 1. A rise of 3 against a forward push of 10 fixes the
 					// elevation, and h swings the shot sideways. For example, spread 8 gives h = 3
 					// and the direction (3, 3, -10).
-					_entityToSpawn.shoot(h, (double) 3, -10, (float) v, (float) 1);
+					_entityToSpawn.shoot(h, 3, -10, (float) v, 1);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -209,27 +209,27 @@ public class HowitzerOnBlockRedstoneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, (float) 30, (float) 0.7);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, 30, 0.7f);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS,
-								(float) 30, (float) 0.7, false);
+								30, 0.7f, false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 0;
+						int _slotIndex = 0;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 1;
+						int _slotIndex = 1;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
@@ -241,7 +241,7 @@ public class HowitzerOnBlockRedstoneProcedure {
 					// Facing south flips both the sideways offset and the sideways aim. A given
 					// spread therefore bends the shot to the same side relative to where the
 					// barrel points.
-					_entityToSpawn.shoot(-1 * h, (double) 3, 10, (float) v, (float) 1);
+					_entityToSpawn.shoot(-1 * h, 3, 10, (float) v, 1);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -268,27 +268,27 @@ public class HowitzerOnBlockRedstoneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, (float) 30, (float) 0.7);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, 30, 0.7f);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS,
-								(float) 30, (float) 0.7, false);
+								30, 0.7f, false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 0;
+						int _slotIndex = 0;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 1;
+						int _slotIndex = 1;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
@@ -299,7 +299,7 @@ public class HowitzerOnBlockRedstoneProcedure {
 					_entityToSpawn.setPos(x - 3, y + 0.5 * v, z - 0.5 * h);
 					// Facing west, the sideways aim lies on the z axis, with h negated to match
 					// the spawn offset.
-					_entityToSpawn.shoot(-10, (double) 3, -1 * h, (float) v, (float) 1);
+					_entityToSpawn.shoot(-10, 3, -1 * h, (float) v, 1);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -326,27 +326,27 @@ public class HowitzerOnBlockRedstoneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, (float) 30, (float) 0.7);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS, 30, 0.7f);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:howitzershot")), SoundSource.BLOCKS,
-								(float) 30, (float) 0.7, false);
+								30, 0.7f, false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 0;
+						int _slotIndex = 0;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandler instanceof IItemHandlerModifiable _anInterface) {
-						int _slotIndex = (int) 1;
+						int _slotIndex = 1;
 						ItemStack _setstack = _anInterface.getStackInSlot(_slotIndex).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_anInterface.setStackInSlot(_slotIndex, _setstack);
 					}
 				}
@@ -357,7 +357,7 @@ public class HowitzerOnBlockRedstoneProcedure {
 					_entityToSpawn.setPos(x + 3, y + 0.5 * v, z + 0.5 * h);
 					// Facing east mirrors west: the forward push is +10 on x, and h acts on z
 					// unchanged.
-					_entityToSpawn.shoot(10, (double) 3, h, (float) v, (float) 1);
+					_entityToSpawn.shoot(10, 3, h, (float) v, 1);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}

@@ -68,7 +68,7 @@ public class MortarExplosionProcedure {
 			if (!_level.isClientSide()) {
 				// Power 1 with ExplosionInteraction.NONE hurts and knocks back entities but breaks
 				// no blocks. The null source leaves no entity credited.
-				_level.explode(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// scatter shrapnel sideways, diagonally, upwards and slightly downwards

@@ -159,7 +159,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 0;
+								int _setstackslot = 0;
 								// The copy is shrunk and written back rather than shrinking the
 								// held stack. A stack of 1 becomes empty.
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
@@ -170,7 +170,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 1;
+								int _setstackslot = 1;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);
@@ -232,7 +232,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 0;
+								int _setstackslot = 0;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);
@@ -241,7 +241,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 1;
+								int _setstackslot = 1;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);
@@ -295,7 +295,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 0;
+								int _setstackslot = 0;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);
@@ -304,7 +304,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 1;
+								int _setstackslot = 1;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);
@@ -358,7 +358,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 0;
+								int _setstackslot = 0;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);
@@ -367,7 +367,7 @@ public class NavalGunOnBlockRedstoneProcedure {
 						if (world instanceof ILevelExtension _ext) {
 							IItemHandler _ihForge = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 							if (_ihForge instanceof IItemHandlerModifiable _ihmForge) {
-								int _setstackslot = (int) 1;
+								int _setstackslot = 1;
 								ItemStack _setstack = _ihmForge.getStackInSlot(_setstackslot).copy();
 								_setstack.shrink(1);
 								_ihmForge.setStackInSlot(_setstackslot, _setstack);

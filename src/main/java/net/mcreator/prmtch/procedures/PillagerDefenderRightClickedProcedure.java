@@ -13,13 +13,13 @@ public class PillagerDefenderRightClickedProcedure {
 				? _datEntI.getEntityData().get(PillagerDefenderEntity.DATA_order)
 				: 0) == 0) {
 			if (entity instanceof PillagerDefenderEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PillagerDefenderEntity.DATA_order, (int) 1);
+				_datEntSetI.getEntityData().set(PillagerDefenderEntity.DATA_order, 1);
 		} else {
 			if ((entity instanceof PillagerDefenderEntity _datEntI
 					? _datEntI.getEntityData().get(PillagerDefenderEntity.DATA_order)
 					: 0) == 1) {
 				if (entity instanceof PillagerDefenderEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PillagerDefenderEntity.DATA_order, (int) 0);
+					_datEntSetI.getEntityData().set(PillagerDefenderEntity.DATA_order, 0);
 			}
 		}
 	}

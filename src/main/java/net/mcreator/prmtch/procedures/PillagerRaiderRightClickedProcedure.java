@@ -13,13 +13,13 @@ public class PillagerRaiderRightClickedProcedure {
 				? _datEntI.getEntityData().get(PillagerRaiderEntity.DATA_order)
 				: 0) == 0) {
 			if (entity instanceof PillagerRaiderEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PillagerRaiderEntity.DATA_order, (int) 1);
+				_datEntSetI.getEntityData().set(PillagerRaiderEntity.DATA_order, 1);
 		} else {
 			if ((entity instanceof PillagerRaiderEntity _datEntI
 					? _datEntI.getEntityData().get(PillagerRaiderEntity.DATA_order)
 					: 0) == 1) {
 				if (entity instanceof PillagerRaiderEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PillagerRaiderEntity.DATA_order, (int) 0);
+					_datEntSetI.getEntityData().set(PillagerRaiderEntity.DATA_order, 0);
 			}
 		}
 	}

@@ -11,10 +11,10 @@ public class PillagerSoldierRightClickedProcedure {
 		// is, and other entity types are ignored.
 		if ((entity instanceof PillagerSoldierEntity _datEntI ? (int) _datEntI.getEntityData().get((PillagerSoldierEntity.DATA_order)) : 0) == 0) {
 			if (entity instanceof PillagerSoldierEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PillagerSoldierEntity.DATA_order, (int) 1);
+				_datEntSetI.getEntityData().set(PillagerSoldierEntity.DATA_order, 1);
 		} else if ((entity instanceof PillagerSoldierEntity _datEntI ? (int) _datEntI.getEntityData().get((PillagerSoldierEntity.DATA_order)) : 0) == 1) {
 			if (entity instanceof PillagerSoldierEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PillagerSoldierEntity.DATA_order, (int) 0);
+				_datEntSetI.getEntityData().set(PillagerSoldierEntity.DATA_order, 0);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class SmallFragExplodeProcedure {
 			if (!_level.isClientSide()) {
 				// Power 1 with ExplosionInteraction.NONE hurts and pushes nearby entities but
 				// breaks no blocks.
-				_level.explode(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// 35 passes of 13 shots each spawn 455 shrapnel entities per explosion.
@@ -68,7 +68,7 @@ public class SmallFragExplodeProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// With no owner, hits credit no attacker. Base damage is 5, the shard is silent,
 				// and it can never be picked up.
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				// shoot normalizes the direction, so only its ratio matters. (5, 0.5, 0) is a
 				// nearly flat shot along +X at speed 9, and inaccuracy 20 scatters the 35 repeats
@@ -77,75 +77,75 @@ public class SmallFragExplodeProcedure {
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(-5, 0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(0, 0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(0, 0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(5, 0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(-5, 0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(5, 0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(-5, 0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				// This is the only shot aimed straight up.
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (1 + y), z);
 				_entityToSpawn.shoot(0, 5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				// The upper ring starts 2 blocks above the point and angles slightly downward.
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (2 + y), z);
 				_entityToSpawn.shoot(5, -0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (2 + y), z);
 				_entityToSpawn.shoot(-5, -0.5, 0, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (2 + y), z);
 				_entityToSpawn.shoot(0, -0.5, -5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = SmallFragExplodeProcedure.initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (2 + y), z);
 				_entityToSpawn.shoot(0, -0.5, 5, 9, 20);
 				projectileLevel.addFreshEntity(_entityToSpawn);
