@@ -11,12 +11,10 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -64,9 +62,9 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, 4, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, 4, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, 4, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("prmtch:grenadepop")), SoundSource.BLOCKS, 4, 1, false);
 				}
 			}
 			{
@@ -74,7 +72,7 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 				// centre with a small upward tilt of 0.5.
 				for (int index0 = 0; index0 < 15; index0++) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						// shoot() uses only the direction of the vector, so axis and diagonal
 						// shots both leave at speed 4. An inaccuracy of 20 scatters each one
@@ -83,43 +81,43 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(-5, 0.5, 0, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(0, 0.5, -5, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(0, 0.5, 5, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(5, 0.5, 5, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(-5, 0.5, -5, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(5, 0.5, -5, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity((EntityType) PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new ShrapnelEntity(PrmtchModEntities.SHRAPNEL.get(), projectileLevel), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, (1 + y), z);
 						_entityToSpawn.shoot(-5, 0.5, 5, 4, 20);
 						projectileLevel.addFreshEntity(_entityToSpawn);
@@ -135,11 +133,11 @@ public class GrenadeEntityOnInitialEntitySpawnProcedure {
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickupRule) {
 		entityToSpawn.setOwner(shooter);
 		entityToSpawn.setBaseDamage(damage);
-		if (silent == true)
+		if (silent)
 			entityToSpawn.setSilent(true);
-		if (fire == true)
+		if (fire)
 			entityToSpawn.igniteForSeconds(100);
-		if (particles == true)
+		if (particles)
 			entityToSpawn.setCritArrow(true);
 		entityToSpawn.pickup = pickupRule;
 		return entityToSpawn;

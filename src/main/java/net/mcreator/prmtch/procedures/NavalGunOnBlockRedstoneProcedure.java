@@ -445,11 +445,11 @@ public class NavalGunOnBlockRedstoneProcedure {
 			AbstractArrow.Pickup pickup) {
 		entityToSpawn.setOwner(shooter);
 		entityToSpawn.setBaseDamage(damage);
-		if (critical == true)
+		if (critical)
 			entityToSpawn.setSilent(true);
-		if (setfire == true)
+		if (setfire)
 			entityToSpawn.igniteForSeconds(100);
-		if (pierce == true)
+		if (pierce)
 			entityToSpawn.setCritArrow(true);
 		entityToSpawn.pickup = pickup;
 		return entityToSpawn;
