@@ -9,6 +9,6 @@ public class AirBaloonPlaybackConditionProcedure {
 			return false;
 		// Only a ZeppelinEntity with its propeller flag set returns true; any other entity type
 		// gives false.
-		return (entity instanceof ZeppelinEntity _datEntL21 ? _datEntL21.getEntityData().get(ZeppelinEntity.DATA_propeller) : false) == true;
+		return entity instanceof ZeppelinEntity _datEntL21 ? _datEntL21.getEntityData().get(ZeppelinEntity.DATA_propeller) : false;
 	}
 }

@@ -34,10 +34,7 @@ public class ExcavatorOnTickProcedure {
 		// Gear 1 burns 1 fuel per tick but sets no velocity. Every other case gets Slowness here,
 		// including gears 2 to 5 and an empty tank.
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 1 && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
-			{
-				double _setval = entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			entity.getPersistentData().putDouble("Fuel", entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1);
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
@@ -50,39 +47,27 @@ public class ExcavatorOnTickProcedure {
 			// at yaw 90 it gives (-0.15, y, about 0), which is west. Gears 2 to 5 use 0.15, 0.2,
 			// 0.25 and 0.3.
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180)) * 0.15, (entity.getDeltaMovement().y()), Math.cos(Math.toRadians(entity.getYRot())) * 0.15));
-			{
-				double _setval = entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			entity.getPersistentData().putDouble("Fuel", entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1);
 		}
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 3 && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180)) * 0.2, (entity.getDeltaMovement().y()), Math.cos(Math.toRadians(entity.getYRot())) * 0.2));
-			{
-				double _setval = entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			entity.getPersistentData().putDouble("Fuel", entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1);
 		}
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 4 && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180)) * 0.25, (entity.getDeltaMovement().y()), Math.cos(Math.toRadians(entity.getYRot())) * 0.25));
-			{
-				// Gears 4 and 5 cost 2 fuel per tick, so a tank holding 1 ends at -1. Every "> 0"
-				// check treats that as empty.
-				double _setval = entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 2;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			// Gears 4 and 5 cost 2 fuel per tick, so a tank holding 1 ends at -1. Every "> 0"
+			// check treats that as empty.
+			entity.getPersistentData().putDouble("Fuel", entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 2);
 		}
 		if (entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 5 && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 60, false, false));
 			entity.setDeltaMovement(new Vec3(Math.sin(Math.toRadians(entity.getYRot() + 180)) * 0.3, (entity.getDeltaMovement().y()), Math.cos(Math.toRadians(entity.getYRot())) * 0.3));
-			{
-				double _setval = entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 2;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			entity.getPersistentData().putDouble("Fuel", entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 2);
 		}
 		// While driving with fuel, soundtick counts up from 1 to 15, and reaching 15 wraps it to
 		// 0. The sound at soundtick 1 therefore repeats every 15 ticks.
@@ -90,16 +75,10 @@ public class ExcavatorOnTickProcedure {
 				|| entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 3 || entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 4
 				|| entity.getPersistentData().getDoubleOr("GearShift", 0.0) == 5) && entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
 			if (entity.getPersistentData().getDoubleOr("soundtick", 0.0) < 15) {
-				{
-					double _setval = entity.getPersistentData().getDoubleOr("soundtick", 0.0) + 1;
-					entity.getPersistentData().putDouble("soundtick", _setval);
-				}
+				entity.getPersistentData().putDouble("soundtick", entity.getPersistentData().getDoubleOr("soundtick", 0.0) + 1);
 			}
 			if (entity.getPersistentData().getDoubleOr("soundtick", 0.0) == 15) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().putDouble("soundtick", _setval);
-				}
+				entity.getPersistentData().putDouble("soundtick", 0);
 			}
 		}
 		// The server call with a null player sends to all nearby players, while the client call
@@ -117,10 +96,7 @@ public class ExcavatorOnTickProcedure {
 		// while boring burns 3 per tick, so a full 12000 tank lasts 4000 ticks.
 		if ((((entity instanceof ExcavatorEntity _datEntL0 && _datEntL0.getEntityData().get(ExcavatorEntity.DATA_borestate)) ? 1 : 0) == 1)
 				&& entity.getPersistentData().getDoubleOr("Fuel", 0.0) > 0) {
-			{
-				double _setval = entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			entity.getPersistentData().putDouble("Fuel", entity.getPersistentData().getDoubleOr("Fuel", 0.0) - 1);
 			// The target is 4 blocks ahead on the facing axis and 2 blocks up, with separate NS
 			// and EW procedures. getDirection yields only horizontal values, so no other case
 			// arises.

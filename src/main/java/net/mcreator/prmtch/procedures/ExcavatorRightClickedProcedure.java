@@ -15,10 +15,7 @@ public class ExcavatorRightClickedProcedure {
 		// A fuel bucket in the main hand sets Fuel to 12000, replacing the old value rather than
 		// adding to it, so refuelling never goes past a full tank.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PrmtchModItems.FUEL_BUCKET.get()) {
-			{
-				double _setval = 12000;
-				entity.getPersistentData().putDouble("Fuel", _setval);
-			}
+			entity.getPersistentData().putDouble("Fuel", 12000);
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The whole main-hand stack becomes a single empty bucket, whatever its count was.
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
