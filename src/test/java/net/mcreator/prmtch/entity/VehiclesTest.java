@@ -90,7 +90,7 @@ class VehiclesTest {
 				level.tick();
 			assertEquals(1, level.sounds.size(), vehicle.getType().toString());
 		}
-		// The tank's engine sound plays on the first tick in gear and then every 18 ticks.
+		// The tank's engine sound plays on the first tick in gear and then every 15 ticks.
 		TankEntity tank = spawn(level, PrmtchModEntities.TANK.get(), 200);
 		tank.getPersistentData().putDouble("GearShift", 2);
 		tank.getPersistentData().putDouble("Fuel", 100);
