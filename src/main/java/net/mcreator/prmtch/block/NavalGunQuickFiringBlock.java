@@ -1,7 +1,10 @@
 package net.mcreator.prmtch.block;
 
+import javax.annotation.Nullable;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.prmtch.block.entity.NavalGunQuickFiringBlockEntity;
+import net.mcreator.prmtch.procedures.NavalGunOnBlockRedstoneProcedure;
 import net.mcreator.prmtch.world.inventory.ArtilleryGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,6 +29,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class NavalGunQuickFiringBlock extends Block implements EntityBlock {
@@ -78,5 +82,13 @@ public class NavalGunQuickFiringBlock extends Block implements EntityBlock {
 			}, buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
+		if (world.hasNeighborSignal(pos)) {
+			NavalGunOnBlockRedstoneProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
+		}
 	}
 }

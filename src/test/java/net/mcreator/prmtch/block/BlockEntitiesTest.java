@@ -96,6 +96,15 @@ class BlockEntitiesTest {
 		assertTrue(level.getBlockState(gun).getValue(NavalGunBlock.FIRE));
 		tick(level, 1);
 		assertFalse(level.getBlockState(gun).getValue(NavalGunBlock.FIRE));
+		// The quick-firing gun runs the same procedure: north, 8 blocks out.
+		BlockPos quick = new BlockPos(300, 64, 0);
+		level.setBlock(quick, PrmtchModBlocks.NAVAL_GUN_QUICK_FIRING.get().defaultBlockState(), 3);
+		load(level, quick);
+		level.setSignal(quick.below(), 15);
+		shells = level.getEntitiesOfClass(ShellFragEntity.class, new AABB(290, 60, -10, 310, 70, 10), e -> true);
+		assertEquals(1, shells.size());
+		assertEquals(-8, shells.get(0).getZ());
+		assertTrue(level.getBlockState(quick).getValue(NavalGunQuickFiringBlock.FIRE));
 	}
 
 	@Test
